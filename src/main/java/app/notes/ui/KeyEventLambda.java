@@ -1,0 +1,60 @@
+package app.notes.ui;
+
+/**
+ * One-argument key handler. branch selects which of four actions is launched in scope, and all
+ * four share $capsState.
+ */
+public final class KeyEventLambda extends H2.k_2 implements G2.c_2 {
+    public final int branch;
+    public final R2.A scope;
+    public final t.f_2 $capsState;
+
+    public KeyEventLambda(R2.A scope, t.f_2 capsState, int branch) {
+        super(1);
+        this.branch = branch;
+        this.scope = scope;
+        this.$capsState = capsState;
+    }
+
+    @Override // G2.c_2
+    public final Object invoke(Object input) {
+        int branch = this.branch;
+        Y.n_2 event = (Y.n_2) input;
+        switch (branch) {
+            case 0: {
+                H2.j_2.f(event, "event");
+                // Nothing is launched unless event.a() holds. A fresh action object is built for
+                // each qualifying event, so rapid events launch several.
+                if (event.a()) {
+                    FirstKeyAction action = new FirstKeyAction($capsState, null);
+                    R2.C.s(scope, null, null, action, 3);
+                }
+                return u2.v_2.a;
+            }
+            case 1: {
+                H2.j_2.f(event, "event");
+                if (event.a()) {
+                    SecondKeyAction action = new SecondKeyAction($capsState, null);
+                    R2.C.s(scope, null, null, action, 3);
+                }
+                return u2.v_2.a;
+            }
+            case 2: {
+                H2.j_2.f(event, "event");
+                if (event.a()) {
+                    ThirdKeyAction action = new ThirdKeyAction($capsState, null);
+                    R2.C.s(scope, null, null, action, 3);
+                }
+                return u2.v_2.a;
+            }
+            default: {
+                H2.j_2.f(event, "event");
+                if (event.a()) {
+                    FourthKeyAction action = new FourthKeyAction($capsState, null);
+                    R2.C.s(scope, null, null, action, 3);
+                }
+                return u2.v_2.a;
+            }
+        }
+    }
+}
