@@ -29,26 +29,26 @@ class ActionHandler(
             1 -> {
                 // Read text via TTS
                 val text = source.value
-                // Each call replaces owner.tts with a new engine. The text captured now is handed
+                // Each call replaces owner.textToSpeech with a new engine. The text captured now is handed
                 // to the init listener, which does the speaking.
-                owner.tts = TextToSpeech(owner.context, SpeechInitListener(owner, text))
+                owner.textToSpeech = TextToSpeech(owner.context, SpeechInitListener(owner, text))
             }
             2 -> {
                 // Edit result text
-                owner.viewModel.resultText.value = source.value
-                owner.viewModel.isLoading.value = false
+                owner.viewModel.descriptionText.value = source.value
+                owner.viewModel.isSummaryLoading.value = false
                 owner.scope.launch {
                     owner.viewModel.summaryFlow.emit("")
                 }
             }
             else -> {
                 // Append text to result
-                val currentText = owner.viewModel.resultText.value
+                val currentText = owner.viewModel.descriptionText.value
                 val appended = source.value
                 // Example: "A" plus "B" gives "A \n\n B", with a space on each side of the blank
                 // line.
-                owner.viewModel.resultText.value = "$currentText \n\n $appended"
-                owner.viewModel.isLoading.value = false
+                owner.viewModel.descriptionText.value = "$currentText \n\n $appended"
+                owner.viewModel.isSummaryLoading.value = false
                 owner.scope.launch {
                     owner.viewModel.summaryFlow.emit("")
                 }

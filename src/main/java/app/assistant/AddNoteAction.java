@@ -75,7 +75,7 @@ public final class AddNoteAction extends Lambda implements Function0 {
                     owner.viewModel.askDialogVisible.setValue(false);
                     owner.viewModel.addDialogVisible.setValue(false);
 
-                    EmptyEmitOne emitOne = new EmptyEmitOne(owner, null);
+                    EmptyEmitOne emitOne = new EmptyEmitOne(owner);
                     C.s(owner.scope, null, null, emitOne, 3);
                 } else {
                     context = owner.context;
@@ -91,10 +91,10 @@ public final class AddNoteAction extends Lambda implements Function0 {
                 String msg;
                 // Variant 1 checks the view model's titleInput, not contentState. titleInput
                 // becomes the note title, and titleState fills the fourth field.
-                if (((CharSequence) owner.viewModel.titleInput.getValue()).length() > 0) {
+                if (((CharSequence) owner.viewModel.titleText.getValue()).length() > 0) {
                     owner.viewModel.insertNote(new NoteData(
                             0,
-                            (String) owner.viewModel.titleInput.getValue(),
+                            (String) owner.viewModel.titleText.getValue(),
                             (String) this.contentState.getValue(),
                             (String) titleState.getValue(),
                             16,

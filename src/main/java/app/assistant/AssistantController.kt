@@ -4,10 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.speech.tts.TextToSpeech
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import H.d0
+import H.q_2
 import app.notes.ui.NoteCardContent
 import app.notes.ui.ResultScreenLambda
 import app.viewmodel.NoteMainViewModel
@@ -19,19 +17,18 @@ import t.f_2
  * their owner.
  */
 class AssistantController(
-    val context: Context,
-    val viewModel: NoteMainViewModel,
-    val scope: CoroutineScope,
+    @JvmField val context: Context,
+    @JvmField val viewModel: NoteMainViewModel,
+    @JvmField val scope: CoroutineScope,
 ) {
     /**
      * Only the latest engine is kept. Each speak action assigns a new one.
      */
-    var tts: TextToSpeech? = null
+    lateinit var textToSpeech: TextToSpeech
 
-    @Composable
-    fun renderSummaryPanel() {
-        val summary = viewModel.textFlow.collectAsState()
-        val showFullBtn = remember { mutableStateOf("") }
+    fun renderSummaryPanel(changed: Int, composer: q_2) {
+        val summary = H.s_2.v(viewModel.textFlow, composer)
+        val showFullBtn = composer.remember { H.s_2.J("", H.Y_2.o) }
 
         // Runs during composition. It clears the text loading flag once a non-empty reply arrives,
         // because the request coroutine resets it only on failure.
@@ -42,21 +39,20 @@ class AssistantController(
         // Not remembered, so every recomposition creates a new instance.
         val requester = f_2()
 
-        F.o.b(PanelSlots.summarySlot, content = NoteCardContent(this, summary, showFullBtn, requester))
+        F.o.b(NoOpAction.instanceDefault, content = NoteCardContent(this, summary, showFullBtn, requester))
     }
 
 
-    @Composable
-    fun renderActionsPanel() {
-        val textFlow = viewModel.summaryFlow.collectAsState()
+    fun renderActionsPanel(changed: Int, composer: q_2) {
+        val textFlow = H.s_2.v(viewModel.summaryFlow, composer)
 
         if (textFlow.value.isNotEmpty()) {
             viewModel.isSummaryLoading.value = false
         }
 
-        val showloadingBox = remember {
+        val showloadingBox = composer.remember {
             // Built once and kept across recompositions. The two values are joined with a comma.
-            mutableStateOf(z3.g_2.s() + ", " + z3.g_2.x())
+            H.s_2.J(z3.g_2.s() + ", " + z3.g_2.x(), H.Y_2.o)
         }
         val image = listOf("Hindi", "Urdu", "Arabic", "English", "French", "Polish", "Greek")
         val levels = listOf(
@@ -64,10 +60,10 @@ class AssistantController(
             "Summarize text point vise", "Any link related to this article", "What you think about it",
             "Add something interesting about this topic"
         )
-        val inputText = remember { mutableStateOf("") }
+        val inputText = composer.remember { H.s_2.J("", H.Y_2.o) }
 
         F.o.b(
-            PanelSlots.actionsSlot,
+            NoOpAction.instance,
             content = ResultScreenLambda(this, textFlow, image, inputText, levels, showloadingBox),
         )
     }
@@ -85,3 +81,7 @@ class AssistantController(
                 networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
     }
 }
+
+/** Compose's remember: the slot's value from the last pass, or a new one from [calculation]. */
+private fun q_2.remember(calculation: () -> Any?): d0 =
+    (K().takeUnless { it === H.l_2.a } ?: calculation().also(::f0)) as d0

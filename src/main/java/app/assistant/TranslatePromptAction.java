@@ -37,7 +37,7 @@ public final class TranslatePromptAction extends Lambda implements Function0 {
             case 0:
                 // For example, "Hello" and "French" give "Hello\n\nTranslate it into French". The
                 // default variant gives "Hello\n\nFrench". A null promptText becomes "null".
-                String prompt = this.owner.viewModel.promptText.getValue() + "\n\nTranslate it into " + this.instruction;
+                String prompt = this.owner.viewModel.descriptionText.getValue() + "\n\nTranslate it into " + this.instruction;
                 this.stateHolder.setValue(prompt);
                 String message = (String) this.stateHolder.getValue();
 
@@ -47,11 +47,11 @@ public final class TranslatePromptAction extends Lambda implements Function0 {
                 // value. A null value throws at the check.
                 String text = (String) this.stateHolder.getValue();
                 Intrinsics.checkNotNullParameter(text, "text");
-                GenerateSummaryCoroutine summaryCoroutine = new GenerateSummaryCoroutine(owner, text, null);
+                GenerateSummaryCoroutine summaryCoroutine = new GenerateSummaryCoroutine(owner, text);
                 C.s(owner.scope, null, null, summaryCoroutine, 3);
                 return Unit.INSTANCE;
             default:
-                String prompt1 = this.owner.viewModel.promptText.getValue() + "\n\n" + this.instruction;
+                String prompt1 = this.owner.viewModel.descriptionText.getValue() + "\n\n" + this.instruction;
                 this.stateHolder.setValue(prompt1);
                 String message1 = (String) this.stateHolder.getValue();
 
@@ -59,7 +59,7 @@ public final class TranslatePromptAction extends Lambda implements Function0 {
 
                 String text1 = (String) this.stateHolder.getValue();
                 Intrinsics.checkNotNullParameter(text1, "text");
-                GenerateSummaryCoroutine summaryCoroutine1 = new GenerateSummaryCoroutine(owner, text1, null);
+                GenerateSummaryCoroutine summaryCoroutine1 = new GenerateSummaryCoroutine(owner, text1);
                 C.s(owner.scope, null, null, summaryCoroutine1, 3);
                 return Unit.INSTANCE;
         }

@@ -2,12 +2,13 @@ package app.provider
 
 import B1.NoteDao
 import D1.NoteRepository
-import H1.NoteMainViewModel
-import P1.Provider
+import app.viewmodel.NoteMainViewModel
+import javax.inject.Provider
 import R2.A
 import R2.C
-import R2.J_2
 import com.thesaifhusain.ainote.dataBase.NoteDataBase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /** Creates the dependency selected by [providerIndex] for the app component. */
 class ServiceProvider(private val component: AppComponent, private val providerIndex: Int) :
@@ -50,9 +51,9 @@ class ServiceProvider(private val component: AppComponent, private val providerI
 
             5 -> Constants.instance.provideDbName()
             6 -> {
-                // Scope built from the dispatcher combined with the shared context
-                val dispatcher = J_2.c
-                val context = Constants.instance
+                // Scope on the main thread, where the assistant's coroutines show their toasts
+                val dispatcher = Dispatchers.Main
+                val context = SupervisorJob()
                 C.b(v2.A.n(dispatcher, context))
             }
 

@@ -221,7 +221,7 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
         U.l_2 actionPadding = androidx.compose.foundation.layout.a_2.g(modifier, horizontal, 0.0F, horizontal, vertical, 2);
         AssistantController callback = this.callback;
         // The controller handler is given kind 0 and the note body.
-        F.p0_2.a(actionIcon, "", androidx.compose.foundation.a_2.d(actionPadding, new ControllerAction(callback, 0, body)), ((b0_2) composer.m(localColors)).b, composer, 48, 0);
+        F.p0_2.a(actionIcon, "", androidx.compose.foundation.a_2.d(actionPadding, new ActionDispatcher(callback, 0, body)), ((b0_2) composer.m(localColors)).b, composer, 48, 0);
         e0.e_2 editIcon = z3.g_2.e;
         if (editIcon == null) {
             e0.d_2 builder = new e0.d_2("Rounded.Edit", false);

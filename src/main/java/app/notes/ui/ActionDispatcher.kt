@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.notes.ui
 
 import H.b1_2
@@ -23,30 +25,30 @@ import p0.D0_2
 import p0.E0_2
 
 import app.assistant.SpeechInitListener
-import speech.SpeechManager
-import speech.TextSubmitTask
+import app.assistant.AssistantController
+import app.assistant.GenerateTextCoroutine
 
-import viewmodel.BackgroundTask
-import viewmodel.MainViewModel
+import app.viewmodel.BackgroundTask
+import app.viewmodel.NoteMainViewModel
 
 import w.q0
 
 // One function object for several small actions; kind selects which one runs.
 class ActionDispatcher(val target: Any?, val kind: Int, val argument: Any?) : Lambda<Any?>(0), () -> Any? {
-    constructor(input: d0, speaker: SpeechManager) : this(
+    constructor(input: d0, speaker: AssistantController) : this(
         speaker, 3, input
     )
 
     override fun invoke(): Any? = when (kind) {
         0 -> Unit.also {
-            val action = target as SpeechManager
+            val action = target as AssistantController
             val speech = argument as String
             action.textToSpeech = TextToSpeech(action.context, SpeechInitListener(action, speech))
         }
 
         1 -> Unit.also {
-            val target1 = target as MainViewModel
-            target1.inputText.value = ""
+            val target1 = target as NoteMainViewModel
+            target1.descriptionText.value = ""
             val navController = argument as l1.z?
             if (navController != null) {
                 l1.z.m(navController, "insertScreen")
@@ -55,12 +57,12 @@ class ActionDispatcher(val target: Any?, val kind: Int, val argument: Any?) : La
 
         2 -> Unit.also {
             (target as d0).value = false
-            val viewModel = argument as MainViewModel
+            val viewModel = argument as NoteMainViewModel
             R2.C.s(
                 viewModel.viewModelScope,
                 R2.J_2.c,
                 null,
-                BackgroundTask(viewModel, null),
+                BackgroundTask(viewModel),
                 2
             )
         }
@@ -68,13 +70,13 @@ class ActionDispatcher(val target: Any?, val kind: Int, val argument: Any?) : La
         3 -> Unit.also {
             val m: b1_2 = argument as d0
             val length = (m.value as CharSequence).length
-            val speaker = target as SpeechManager
+            val speaker = target as AssistantController
             if (length > 0) {
                 val notetext = m.value as String
                 val task =
-                    TextSubmitTask(speaker, notetext, null)
+                    GenerateTextCoroutine(speaker, notetext)
                 R2.C.s(speaker.scope, null, null, task, 3)
-                speaker.uiState.isLoading.value = true
+                speaker.viewModel.isTextLoading.value = true
             } else {
                 Toast.makeText(speaker.context, "Please enter something", 0)
                     .show()

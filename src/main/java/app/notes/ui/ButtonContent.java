@@ -1,16 +1,10 @@
 package app.notes.ui;
 
-import material.Texts;
-import runtime.ComposeComposer;
-import lambdas.LambdaBase;
-import functions.ComposeContentLambda3;
-import scopes.ContentScope;
-import kotlinbase.KotlinUnit;
 
 /**
  * Button labels and toolbars share one three-argument class, and the index picks the branch.
  */
-public final class ButtonContent extends LambdaBase implements ComposeContentLambda3 {
+public final class ButtonContent extends H2.k_2 implements G2.f_2 {
 
     public static final ButtonContent noButton = new ButtonContent(3, 0);
     public static final ButtonContent yesButton = new ButtonContent(3, 1);
@@ -28,58 +22,58 @@ public final class ButtonContent extends LambdaBase implements ComposeContentLam
     }
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        u2.v_2 unit = u2.v_2.a;
 
         switch (index) {
             case 0:
-                ContentScope scope = (ContentScope) p1;
-                ComposeComposer composer = (ComposeComposer) p2;
+                q.S_2 scope = (q.S_2) p1;
+                H.q_2 composer = (H.q_2) p2;
                 // The skip test uses mask 81 (binary 1010001), wider than the 11 in DialogContent.
                 // Flags 16 give 16 & 81 = 16 and may skip, while flags 17 give 17 and redraw.
-                if ((((Number) p3).intValue() & 81) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) p3).intValue() & 81) == 16 && composer.B()) {
+                    composer.P();
 
                 } else {
 
-                    Texts.text("No", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    F.B1_2.b("No", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
-                ContentScope scope1 = (ContentScope) p1;
-                ComposeComposer composer1 = (ComposeComposer) p2;
-                if ((((Number) p3).intValue() & 81) == 16 && composer1.isSkipping()) {
-                    composer1.skipToGroupEnd();
+                q.S_2 scope1 = (q.S_2) p1;
+                H.q_2 composer1 = (H.q_2) p2;
+                if ((((Number) p3).intValue() & 81) == 16 && composer1.B()) {
+                    composer1.P();
 
                 } else {
-                    Texts.text("Yes!", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+                    F.B1_2.b("Yes!", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
                 return unit;
             case 2:
-                ContentScope scope2 = (ContentScope) p1;
-                ComposeComposer composer2 = (ComposeComposer) p2;
-                if ((((Number) p3).intValue() & 81) == 16 && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+                q.S_2 scope2 = (q.S_2) p1;
+                H.q_2 composer2 = (H.q_2) p2;
+                if ((((Number) p3).intValue() & 81) == 16 && composer2.B()) {
+                    composer2.P();
 
                 } else {
-                    Texts.text("No", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    F.B1_2.b("No", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
 
                 return unit;
             case 3:
-                ContentScope scope3 = (ContentScope) p1;
-                ComposeComposer composer3 = (ComposeComposer) p2;
-                if ((((Number) p3).intValue() & 81) == 16 && composer3.isSkipping()) {
-                    composer3.skipToGroupEnd();
+                q.S_2 scope3 = (q.S_2) p1;
+                H.q_2 composer3 = (H.q_2) p2;
+                if ((((Number) p3).intValue() & 81) == 16 && composer3.B()) {
+                    composer3.P();
 
                 } else {
-                    Texts.text("Yes!", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    F.B1_2.b("Yes!", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 4:
-                ContentScope navBar = (ContentScope) p1;
-                ComposeComposer composer4 = (ComposeComposer) p2;
-                if ((((Number) p3).intValue() & 81) == 16 && composer4.isSkipping()) {
-                    composer4.skipToGroupEnd();
+                q.S_2 navBar = (q.S_2) p1;
+                H.q_2 composer4 = (H.q_2) p2;
+                if ((((Number) p3).intValue() & 81) == 16 && composer4.B()) {
+                    composer4.P();
 
                 } else {
                     // Index 4 draws the toolbar from MainScreenKt, while the default branch draws
@@ -89,22 +83,22 @@ public final class ButtonContent extends LambdaBase implements ComposeContentLam
 
                 return unit;
             case 5:
-                ContentScope scope4 = (ContentScope) p1;
-                ComposeComposer composer5 = (ComposeComposer) p2;
-                if ((((Number) p3).intValue() & 81) == 16 && composer5.isSkipping()) {
-                    composer5.skipToGroupEnd();
+                q.S_2 scope4 = (q.S_2) p1;
+                H.q_2 composer5 = (H.q_2) p2;
+                if ((((Number) p3).intValue() & 81) == 16 && composer5.B()) {
+                    composer5.P();
 
                 } else {
-                    Texts.text("Yes!", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    F.B1_2.b("Yes!", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
 
                 }
                 return unit;
             default:
                 // Reached by index 6 and by any index outside 0 to 5.
-                ContentScope navBar2 = (ContentScope) p1;
-                ComposeComposer composer6 = (ComposeComposer) p2;
-                if ((((Number) p3).intValue() & 81) == 16 && composer6.isSkipping()) {
-                    composer6.skipToGroupEnd();
+                q.S_2 navBar2 = (q.S_2) p1;
+                H.q_2 composer6 = (H.q_2) p2;
+                if ((((Number) p3).intValue() & 81) == 16 && composer6.B()) {
+                    composer6.P();
 
                 } else {
                     NoteScreenUtils.FormattingToolbar(0, composer6);

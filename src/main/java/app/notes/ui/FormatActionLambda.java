@@ -3,20 +3,21 @@ package app.notes.ui;
 import H.d0;
 import H.i0_2;
 import H.l0_2;
+import app.assistant.AdvanceTextData;
 
 /**
- * No-argument handler for a format button. Branch 0 writes FormatScreen's state and any other
- * branch writes InputFormatScreen's. Both branches must be kept in step.
+ * No-argument handler for a format button. Branch 0 writes MainScreenKt's state and any other
+ * branch writes NoteScreenUtils'. Both branches must be kept in step.
  */
 public final class FormatActionLambda extends H2.k_2 implements G2.a_2 {
     public final int branch;
-    public final G1.FormatAction action;
+    public final AdvanceTextData action;
     public final d0 boldState;
     public final d0 underlineState;
     public final d0 capsState;
 
     public FormatActionLambda(
-            G1.FormatAction action,
+            AdvanceTextData action,
             d0 boldState,
             d0 underlineState, d0 capsState, int branch) {
         super(0);
@@ -31,7 +32,7 @@ public final class FormatActionLambda extends H2.k_2 implements G2.a_2 {
     public final Object invoke() {
         switch (branch) {
             case 0: {
-                String key = action.key;
+                String key = action.name;
                 // A null key throws NullPointerException in the string switch; an unknown key
                 // changes nothing.
                 switch (key) {
@@ -40,18 +41,18 @@ public final class FormatActionLambda extends H2.k_2 implements G2.a_2 {
                         // The weight is derived from the new local value, but boldSelected is
                         // flipped on its own. The two agree only if they started equal.
                         bold.setValue(!((Boolean) bold.getValue()).booleanValue());
-                        FormatScreen.fontWeight.setValue(((Boolean) bold.getValue()).booleanValue() ? B0.m_2.q : B0.m_2.n);
-                        l0_2 boldFlag = FormatScreen.boldSelected;
+                        MainScreenKt.fontWeight.setValue(((Boolean) bold.getValue()).booleanValue() ? B0.m_2.q : B0.m_2.n);
+                        l0_2 boldFlag = MainScreenKt.underlineState;
                         boldFlag.setValue(!((Boolean) boldFlag.getValue()).booleanValue());
                         break;
                     case "plus":
-                        i0_2 growSize = FormatScreen.fontSize;
+                        i0_2 growSize = MainScreenKt.fontSize;
                         // Steps by one with no limit in either direction; repeated "minus" reaches
                         // 0 and then goes below.
                         growSize.h(growSize.g() + 1);
                         break;
                     case "minus":
-                        i0_2 shrinkSize = FormatScreen.fontSize;
+                        i0_2 shrinkSize = MainScreenKt.fontSize;
                         shrinkSize.h(shrinkSize.g() - 1);
                         break;
                     case "under":
@@ -59,27 +60,27 @@ public final class FormatActionLambda extends H2.k_2 implements G2.a_2 {
                         // underlineSelected is flipped separately.
                         d0 underline = underlineState;
                         underline.setValue(!((Boolean) underline.getValue()).booleanValue());
-                        FormatScreen.textDecoration.setValue(((Boolean) underline.getValue()).booleanValue() ? H0.j_2.c : H0.j_2.b);
-                        l0_2 underlineFlag = FormatScreen.underlineSelected;
+                        MainScreenKt.textDecoration.setValue(((Boolean) underline.getValue()).booleanValue() ? H0.j_2.c : H0.j_2.b);
+                        l0_2 underlineFlag = MainScreenKt.capsState;
                         underlineFlag.setValue(!((Boolean) underlineFlag.getValue()).booleanValue());
                         break;
                     // Center and right each set both selection flags.
                     case "center":
-                        FormatScreen.textAlign.setValue(new H0.i_2(3));
-                        FormatScreen.centerSelected.setValue(Boolean.TRUE);
-                        l0_2 rightFlagOff = FormatScreen.rightSelected;
+                        MainScreenKt.textAlign.setValue(new H0.i_2(3));
+                        MainScreenKt.plusState.setValue(Boolean.TRUE);
+                        l0_2 rightFlagOff = MainScreenKt.minusState;
                         rightFlagOff.setValue(Boolean.FALSE);
                         break;
                     case "right":
-                        FormatScreen.textAlign.setValue(new H0.i_2(2));
-                        FormatScreen.centerSelected.setValue(Boolean.FALSE);
-                        l0_2 rightFlagOn = FormatScreen.rightSelected;
+                        MainScreenKt.textAlign.setValue(new H0.i_2(2));
+                        MainScreenKt.plusState.setValue(Boolean.FALSE);
+                        l0_2 rightFlagOn = MainScreenKt.minusState;
                         rightFlagOn.setValue(Boolean.TRUE);
                         break;
                     case "left":
                         // Left only sets the alignment, so centerSelected and rightSelected keep
                         // their previous values.
-                        l0_2 align = FormatScreen.textAlign;
+                        l0_2 align = MainScreenKt.textAlign;
                         align.setValue(new H0.i_2(1));
                         break;
                     case "caps":
@@ -87,9 +88,9 @@ public final class FormatActionLambda extends H2.k_2 implements G2.a_2 {
                         // equal.
                         d0 caps = capsState;
                         caps.setValue(!((Boolean) caps.getValue()).booleanValue());
-                        l0_2 capsEnabled = FormatScreen.capsEnabled;
+                        l0_2 capsEnabled = MainScreenKt.isLoadingState;
                         capsEnabled.setValue(!((Boolean) capsEnabled.getValue()).booleanValue());
-                        l0_2 capsFlag = FormatScreen.capsSelected;
+                        l0_2 capsFlag = MainScreenKt.centerState;
                         capsFlag.setValue(!((Boolean) capsFlag.getValue()).booleanValue());
                         break;
                     default:
@@ -98,54 +99,54 @@ public final class FormatActionLambda extends H2.k_2 implements G2.a_2 {
                 return u2.v_2.a;
             }
             default: {
-                String key = action.key;
+                String key = action.name;
                 switch (key) {
                     case "bold":
                         d0 bold = boldState;
                         bold.setValue(!((Boolean) bold.getValue()).booleanValue());
-                        InputFormatScreen.fontWeight.setValue(((Boolean) bold.getValue()).booleanValue() ? B0.m_2.q : B0.m_2.n);
-                        l0_2 boldFlag = InputFormatScreen.boldSelected;
+                        NoteScreenUtils.fontWeightState.setValue(((Boolean) bold.getValue()).booleanValue() ? B0.m_2.q : B0.m_2.n);
+                        l0_2 boldFlag = NoteScreenUtils.capsState;
                         boldFlag.setValue(!((Boolean) boldFlag.getValue()).booleanValue());
                         break;
                     case "plus":
-                        i0_2 growSize = InputFormatScreen.fontSize;
+                        i0_2 growSize = NoteScreenUtils.fontSizeState;
                         growSize.h(growSize.g() + 1);
                         break;
                     case "minus":
-                        i0_2 shrinkSize = InputFormatScreen.fontSize;
+                        i0_2 shrinkSize = NoteScreenUtils.fontSizeState;
                         shrinkSize.h(shrinkSize.g() - 1);
                         break;
                     case "under":
                         d0 underline = underlineState;
                         underline.setValue(!((Boolean) underline.getValue()).booleanValue());
-                        InputFormatScreen.textDecoration.setValue(((Boolean) underline.getValue()).booleanValue() ? H0.j_2.c : H0.j_2.b);
-                        l0_2 underlineFlag = InputFormatScreen.underlineSelected;
+                        NoteScreenUtils.textDecorationState.setValue(((Boolean) underline.getValue()).booleanValue() ? H0.j_2.c : H0.j_2.b);
+                        l0_2 underlineFlag = NoteScreenUtils.plusState;
                         underlineFlag.setValue(!((Boolean) underlineFlag.getValue()).booleanValue());
                         break;
                     case "center":
-                        InputFormatScreen.textAlign.setValue(new H0.i_2(3));
-                        InputFormatScreen.centerSelected.setValue(Boolean.TRUE);
-                        l0_2 rightFlagOff = InputFormatScreen.rightSelected;
+                        NoteScreenUtils.textAlignState.setValue(new H0.i_2(3));
+                        NoteScreenUtils.boldState.setValue(Boolean.TRUE);
+                        l0_2 rightFlagOff = NoteScreenUtils.underlineState;
                         rightFlagOff.setValue(Boolean.FALSE);
                         break;
                     case "right":
-                        InputFormatScreen.textAlign.setValue(new H0.i_2(2));
-                        InputFormatScreen.centerSelected.setValue(Boolean.FALSE);
-                        l0_2 rightFlagOn = InputFormatScreen.rightSelected;
+                        NoteScreenUtils.textAlignState.setValue(new H0.i_2(2));
+                        NoteScreenUtils.boldState.setValue(Boolean.FALSE);
+                        l0_2 rightFlagOn = NoteScreenUtils.underlineState;
                         rightFlagOn.setValue(Boolean.TRUE);
                         break;
                     case "left":
-                        l0_2 align = InputFormatScreen.textAlign;
+                        l0_2 align = NoteScreenUtils.textAlignState;
                         align.setValue(new H0.i_2(1));
                         break;
-                    // InputFormatScreen.capsEnabled is what TextInputLambda reads to upper-case
+                    // NoteScreenUtils.activeState is what TextInputLambda reads to upper-case
                     // typed text.
                     case "caps":
                         d0 caps = capsState;
                         caps.setValue(!((Boolean) caps.getValue()).booleanValue());
-                        l0_2 capsEnabled = InputFormatScreen.capsEnabled;
+                        l0_2 capsEnabled = NoteScreenUtils.activeState;
                         capsEnabled.setValue(!((Boolean) capsEnabled.getValue()).booleanValue());
-                        l0_2 capsFlag = InputFormatScreen.capsSelected;
+                        l0_2 capsFlag = NoteScreenUtils.checkedState;
                         capsFlag.setValue(!((Boolean) capsFlag.getValue()).booleanValue());
                         break;
                     default:

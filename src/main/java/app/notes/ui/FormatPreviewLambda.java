@@ -1,8 +1,8 @@
 package app.notes.ui;
 
 /**
- * Two-argument callable that re-runs FormatScreen.content (branch 0) or InputFormatScreen.content
- * (any other branch) with the captured mask.
+ * Two-argument callable that re-runs MainScreenKt.FormattingToolbar (branch 0) or
+ * NoteScreenUtils.FormattingToolbar (any other branch) with the captured mask.
  */
 public final class FormatPreviewLambda extends H2.k_2 implements G2.e_2 {
     public final int $changed;
@@ -23,10 +23,10 @@ public final class FormatPreviewLambda extends H2.k_2 implements G2.e_2 {
             case 0:
                 // `| 1` sets bit 0 of the captured mask. For example 0 becomes 1 and 6 becomes 7,
                 // while 1 stays 1.
-                FormatScreen.content(H.s_2.S($changed | 1), composer);
+                MainScreenKt.FormattingToolbar(H.s_2.S($changed | 1), composer);
                 return u2.v_2.a;
             default:
-                InputFormatScreen.content(H.s_2.S($changed | 1), composer);
+                NoteScreenUtils.FormattingToolbar(H.s_2.S($changed | 1), composer);
                 return u2.v_2.a;
         }
     }

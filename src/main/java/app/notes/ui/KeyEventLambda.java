@@ -26,7 +26,7 @@ public final class KeyEventLambda extends H2.k_2 implements G2.c_2 {
                 // Nothing is launched unless event.a() holds. A fresh action object is built for
                 // each qualifying event, so rapid events launch several.
                 if (event.a()) {
-                    FirstKeyAction action = new FirstKeyAction($capsState, null);
+                    SuspendStepOne action = new SuspendStepOne($capsState);
                     R2.C.s(scope, null, null, action, 3);
                 }
                 return u2.v_2.a;
@@ -34,7 +34,7 @@ public final class KeyEventLambda extends H2.k_2 implements G2.c_2 {
             case 1: {
                 H2.j_2.f(event, "event");
                 if (event.a()) {
-                    SecondKeyAction action = new SecondKeyAction($capsState, null);
+                    SuspendStepTwo action = new SuspendStepTwo($capsState);
                     R2.C.s(scope, null, null, action, 3);
                 }
                 return u2.v_2.a;
@@ -42,7 +42,7 @@ public final class KeyEventLambda extends H2.k_2 implements G2.c_2 {
             case 2: {
                 H2.j_2.f(event, "event");
                 if (event.a()) {
-                    ThirdKeyAction action = new ThirdKeyAction($capsState, null);
+                    SuspendStepThree action = new SuspendStepThree($capsState);
                     R2.C.s(scope, null, null, action, 3);
                 }
                 return u2.v_2.a;
@@ -50,7 +50,7 @@ public final class KeyEventLambda extends H2.k_2 implements G2.c_2 {
             default: {
                 H2.j_2.f(event, "event");
                 if (event.a()) {
-                    FourthKeyAction action = new FourthKeyAction($capsState, null);
+                    SuspendStepFour action = new SuspendStepFour($capsState);
                     R2.C.s(scope, null, null, action, 3);
                 }
                 return u2.v_2.a;

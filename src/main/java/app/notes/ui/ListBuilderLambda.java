@@ -4,7 +4,7 @@ import H.b1_2;
 import H.d0;
 import H.l0_2;
 import app.assistant.AssistantController;
-import viewmodel.NoteMainViewModel;
+import app.viewmodel.NoteMainViewModel;
 
 import android.os.Bundle;
 

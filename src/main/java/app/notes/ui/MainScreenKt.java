@@ -29,9 +29,9 @@ public abstract class MainScreenKt {
     }
 
     public static final l0_2 isLoadingState = H.s_2.J(Boolean.FALSE, Y_2.o);
-    public static final l0_2 textSizeState = H.s_2.J(new H0.i_2(1), Y_2.o);
-    public static final l0_2 textStyleState = H.s_2.J(B0.m_2.n, Y_2.o);
-    public static final l0_2 alignmentState = H.s_2.J(H0.j_2.b, Y_2.o);
+    public static final l0_2 textAlign = H.s_2.J(new H0.i_2(1), Y_2.o);
+    public static final l0_2 fontWeight = H.s_2.J(B0.m_2.n, Y_2.o);
+    public static final l0_2 textDecoration = H.s_2.J(H0.j_2.b, Y_2.o);
     public static final l0_2 underlineState = H.s_2.J(Boolean.FALSE, Y_2.o);
     public static final l0_2 capsState = H.s_2.J(Boolean.FALSE, Y_2.o);
     public static final l0_2 plusState = H.s_2.J(Boolean.FALSE, Y_2.o);
@@ -40,7 +40,7 @@ public abstract class MainScreenKt {
     /**
      * Starts at 16. MainScreen logs its current value on every pass.
      */
-    public static final i0_2 maxLengthState = H.s_2.I(16);
+    public static final i0_2 fontSize = H.s_2.I(16);
 
     /**
      * With changed == 0 and composer.B() true, the row is not rebuilt. The scope registration at
@@ -169,9 +169,9 @@ public abstract class MainScreenKt {
         }
         d0 noteTextState = (d0) noteSlot;
         composer.t(false);
-        // Copies the local text into the view model on every pass, so noteText follows
-        // noteTextState. A value set directly on noteText is overwritten on the next pass.
-        noteMainViewModel.noteText.setValue(noteTextState.getValue());
+        // Copies the local text into the view model on every pass, so titleText follows
+        // noteTextState. A value set directly on titleText is overwritten on the next pass.
+        noteMainViewModel.titleText.setValue(noteTextState.getValue());
         composer.U(-1769599024);
         Object infoSlot = composer.K();
         if (infoSlot == H.l_2.a) {
@@ -184,7 +184,7 @@ public abstract class MainScreenKt {
         composer.t(false);
         Context context = (Context) composer.m(p0.N_2.b);
         // Runs on every pass, not only when the value changes.
-        Log.i("zz", String.valueOf(maxLengthState.g()));
+        Log.i("zz", String.valueOf(fontSize.g()));
         composer.U(773894976);
         composer.U(-492369756);
         // The holder is created once from H.s_2.z(composer) and stored. coroutineScope is read
@@ -200,11 +200,11 @@ public abstract class MainScreenKt {
         composer.t(false);
         Y.e_2 focusManager = (Y.e_2) composer.m(p0.d0.f);
         t.f_2 focusRequester = new t.f_2();
-        Log.e("GEMINI_AI: ", (String) H.s_2.v(noteMainViewModel.aiResponse, composer).getValue());
+        Log.e("GEMINI_AI: ", (String) H.s_2.v(noteMainViewModel.summaryFlow, composer).getValue());
         long containerColor = ((b0_2) composer.m(F.d0.a)).a;
         // The first argument is 12 while showAssistant is true and 0 otherwise. NoteActions2 tag 1
         // flips that flag.
-        a1_2.b(a.a_2.k(((Boolean) noteMainViewModel.showAssistant.getValue()).booleanValue() ? 12 : 0), P.g_2.b(composer, -776444439, new ResultScreenLambda(navigationController, noteMainViewModel, assistantController, context, noteTextState, infoTextState, 0)), TokenSet.outlineToken, null, null, 0, containerColor, 0L, null, P.g_2.b(composer, -1327833804, new PageScaffoldLambda(noteMainViewModel, assistantController, noteTextState, coroutineScope, focusRequester, 1)), composer, 805306800, 440);
+        a1_2.b(a.a_2.k(((Boolean) noteMainViewModel.showAssistant.getValue()).booleanValue() ? 12 : 0), P.g_2.b(composer, -776444439, new ResultScreenLambda(navigationController, noteMainViewModel, assistantController, context, noteTextState, infoTextState, 0)), TokenSet.lambda5, null, null, 0, containerColor, 0L, null, P.g_2.b(composer, -1327833804, new PageScaffoldLambda(noteMainViewModel, assistantController, noteTextState, coroutineScope, focusRequester, 1)), composer, 805306800, 440);
         u0_2 scope = composer.v();
         if (scope != null) {
             // Registered only when v() returns a scope. It captures the same three inputs plus

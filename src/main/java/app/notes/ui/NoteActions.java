@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.assistant.AssistantController;
-import viewmodel.NoteMainViewModel;
+import app.viewmodel.NoteMainViewModel;
 
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
@@ -46,7 +46,7 @@ public final class NoteActions extends H2.k_2 implements G2.a_2 {
                 NoteMainViewModel noteMainViewModel = (NoteMainViewModel) this.target;
                 // Empty note text is checked first, so the network is queried only for non-empty
                 // notes. The assistant flag flips only when both checks pass.
-                if (((CharSequence) noteMainViewModel.noteText.getValue()).length() > 0) {
+                if (((CharSequence) noteMainViewModel.descriptionText.getValue()).length() > 0) {
                     if (((AssistantController) this.input).isNetworkAvailable()) {
                         l0_2 assistantState = noteMainViewModel.showAssistant;
                         assistantState.setValue(Boolean.valueOf(!((Boolean) assistantState.getValue()).booleanValue()));

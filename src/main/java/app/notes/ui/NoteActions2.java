@@ -54,7 +54,7 @@ public final class NoteActions2 extends H2.k_2 implements G2.a_2 {
                             note.getDateAndTime(), note.getTextSize(), note.isTextAlignCenter(), note.isTextAlignRight(),
                             note.isTextBold(), note.isTextUnderline());
                     NoteMainViewModel noteMainViewModel = (NoteMainViewModel) secondCapture;
-                    R2.C.s(androidx.lifecycle.M_2.j(noteMainViewModel), null, null, new UpdateNoteTask(noteMainViewModel, updatedNote, null), 3);
+                    R2.C.s(androidx.lifecycle.M_2.j(noteMainViewModel), null, null, new UpdateNoteTask(noteMainViewModel, updatedNote), 3);
                     ((l1.z) fourthCapture).n();
                     return u2.v_2.a;
                 }
@@ -66,7 +66,7 @@ public final class NoteActions2 extends H2.k_2 implements G2.a_2 {
                     // The connectivity check runs only for non-empty text, so an empty note always
                     // shows "Please add note". Duration 0 is Toast.LENGTH_SHORT.
                     if (length > 0) {
-                        if (((AssistantController) thirdCapture).isInternetAvailable()) {
+                        if (((AssistantController) thirdCapture).isNetworkAvailable()) {
                             l0_2 showAssistant = ((NoteMainViewModel) secondCapture).showAssistant;
                             // Unboxing throws NullPointerException if showAssistant holds null.
                             showAssistant.setValue(!(Boolean) showAssistant.getValue());

@@ -4,7 +4,7 @@ import H.d0;
 
 import com.thesaifhusain.ainote.dataBase.NoteData;
 
-import viewmodel.NoteMainViewModel;
+import app.viewmodel.NoteMainViewModel;
 
 /**
  * Holds the arguments of one NoteScreenUtils.NoteAlertDialog call and repeats that call with them,

@@ -44,7 +44,7 @@ public final class NoteCardContent extends H2.k_2 implements G2.e_2 {
      * Tag 1: owner is the controller, content the result text, state the prompt text and target
      * the focus requester.
      */
-    public NoteCardContent(AssistantController assistantController, d0 resultState, d0 promptState, t.f_2 focusRequester) {
+    public NoteCardContent(AssistantController assistantController, androidx.compose.runtime.State resultState, d0 promptState, t.f_2 focusRequester) {
         super(2);
         tag = 1;
         owner = assistantController;
@@ -106,7 +106,7 @@ public final class NoteCardContent extends H2.k_2 implements G2.e_2 {
                         // Creates a tag 0 NoteActions2 with captures in the order case 0 reads
                         // them: dialog state, view model, note, navigation controller. The handler
                         // is built anew on each pass, not cached in a slot.
-                        j0_2.a(new NoteActions2(dialogState, noteMainViewModel, noteData, navigationController, 0), buttonModifier, false, null, null, null, null, null, null, ShapeTokens.sheetShape, composer,
+                        j0_2.a(new NoteActions2(dialogState, noteMainViewModel, noteData, navigationController, 0), buttonModifier, false, null, null, null, null, null, null, ShapeTokens.lambda5, composer,
                                 805306416, 508);
                         k.c_2.A(composer, false, true, false, false);
                     }
@@ -183,10 +183,10 @@ public final class NoteCardContent extends H2.k_2 implements G2.e_2 {
                         F.z.y(0, resultContent, new G0_2(composer), composer, 2058660585);
                         composer.U(169145375);
                         AssistantController assistantController = (AssistantController) ownerValue;
-                        // Q0_2.a is added only while generator.isLoading is true, and the U/t pair
+                        // Q0_2.a is added only while viewModel.isTextLoading is true, and the U/t pair
                         // brackets that conditional. Unboxing throws NullPointerException if
                         // isLoading holds null.
-                        if ((Boolean) assistantController.generator.isLoading.getValue()) {
+                        if ((Boolean) assistantController.viewModel.isTextLoading.getValue()) {
                             Q0_2.a(null, 0L, 0L, 0, composer, 0, 15);
                         }
                         composer.t(false);
@@ -319,7 +319,7 @@ public final class NoteCardContent extends H2.k_2 implements G2.e_2 {
                         // same object for the life of this instance.
                         Object changeSlot = composer.K();
                         if (changeSlot == H.l_2.a) {
-                            changeSlot = new StateUpdateLambda(promptState, 3);
+                            changeSlot = new TextInputLambda(promptState, 3);
                             composer.f0(changeSlot);
                         }
                         G2.c_2 onValueChange = (G2.c_2) changeSlot;

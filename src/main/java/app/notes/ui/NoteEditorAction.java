@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.thesaifhusain.ainote.dataBase.NoteData;
 
-import viewmodel.NoteMainViewModel;
+import app.viewmodel.NoteMainViewModel;
 
 /**
  * Zero-argument callback. Variant 0 saves a note from the editor; variant 1 forwards its stored
@@ -46,12 +46,12 @@ public final class NoteEditorAction extends H2.k_2 implements G2.a_2 {
                     Toast.makeText((Context) this.info, "Please Insert Your Note", 0).show();
                 } else {
                     NoteMainViewModel noteMainViewModel = (NoteMainViewModel) this.payload;
-                    if (P2.n_2.k0((CharSequence) noteMainViewModel.noteText.getValue())) {
+                    if (P2.n_2.k0((CharSequence) noteMainViewModel.descriptionText.getValue())) {
                         Toast.makeText((Context) this.info, "Please Insert Your Note", 0).show();
                     } else {
                         // Formatting flags and font size are read from MainScreenKt at click time,
                         // not when the action was built. The first NoteData field is passed as 0.
-                        noteMainViewModel.addNote(new NoteData(0, (String) composeState.getValue(), (String) noteMainViewModel.noteText.getValue(), (String) ((d0) this.input).getValue(), MainScreenKt.fontSizeState.g(), ((Boolean) MainScreenKt.plusState.getValue()).booleanValue(), ((Boolean) MainScreenKt.minusState.getValue()).booleanValue(), ((Boolean) MainScreenKt.underlineState.getValue()).booleanValue(), ((Boolean) MainScreenKt.capsState.getValue()).booleanValue()));
+                        noteMainViewModel.insertNote(new NoteData(0, (String) composeState.getValue(), (String) noteMainViewModel.descriptionText.getValue(), (String) ((d0) this.input).getValue(), MainScreenKt.fontSize.g(), ((Boolean) MainScreenKt.plusState.getValue()).booleanValue(), ((Boolean) MainScreenKt.minusState.getValue()).booleanValue(), ((Boolean) MainScreenKt.underlineState.getValue()).booleanValue(), ((Boolean) MainScreenKt.capsState.getValue()).booleanValue()));
                         // The success toast and the controller's n() call happen only after
                         // addNote returns.
                         Toast.makeText((Context) this.info, "Added Successfully", 0).show();

@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import app.assistant.AssistantController;
-import viewmodel.NoteMainViewModel;
+import app.viewmodel.NoteMainViewModel;
 
 /**
  * Holds the arguments of one NoteEditor call and repeats that call with them.

@@ -3,7 +3,7 @@ package app.notes.ui;
 import H.i0_2;
 import app.assistant.AssistantController;
 import card.NoteCards;
-import viewmodel.NoteMainViewModel;
+import app.viewmodel.NoteMainViewModel;
 
 import android.util.Log;
 

@@ -9,7 +9,7 @@ import H.d0;
 import android.content.Context;
 
 import app.assistant.AssistantController;
-import viewmodel.NoteMainViewModel;
+import app.viewmodel.NoteMainViewModel;
 
 /**
  * Top bar slot of the editor scaffold. It builds the bar colors, the title, the back icon and the
@@ -51,7 +51,7 @@ public final class NoteScreenContent2 extends H2.k_2 implements G2.e_2 {
             // Bar colors derive from field a of the b0_2 value read from F.d0.a, the same field
             // NoteEditor uses as its container color.
             D1_2 colors = j0_2.p(((b0_2) $composer.m(F.d0.a)).a, $composer);
-            P.b_2 title = NoteScreenComposables.topBarTitle;
+            P.b_2 title = ShapeTokens.lambda1;
             // The back icon delegates to NoteScreenContent with the same navController.
             P.b_2 navigationIcon = P.g_2.b($composer, -1911257502, new NoteScreenContent(this.navController, 1));
             NoteTopAppBarContent actions = new NoteTopAppBarContent(this.noteId, this.utils, this.titleState, this.descriptionState, this.dateAndTimeState, this.openDialogBox, this.mainViewModel, this.context, this.navController);

@@ -15,7 +15,7 @@ import H.p0_2;
 import android.content.Context;
 
 import app.assistant.AssistantController;
-import viewmodel.NoteMainViewModel;
+import app.viewmodel.NoteMainViewModel;
 
 /**
  * Three-argument lambda. Variant 0 draws the top bar buttons and variant 1 the editor body. host
@@ -61,11 +61,11 @@ public final class NoteScreenLayout extends H2.k_2 implements G2.f_2 {
                     // Variant 0 of NoteActions toggles showAssistant, which the body branch reads
                     // to decide whether to render the assistant panel.
                     NoteActions noteActions = new NoteActions(noteMainViewModel, assistantController, context, 0);
-                    P.b_2 assistIcon = TopBarIcons.assistIcon;
+                    P.b_2 assistIcon = TokenSet.lambda2;
                     U.i_2 modifier = U.i_2.b;
                     Z_2.c(noteActions, assistIcon, androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, 5, 14, 0.0f, 9), false, null, null, v.e_2.a(50), null, null, null, null, composeComposer, 48, 0, 1976);
                     Context context2 = (Context) hostValue;
-                    Z_2.c(new NoteEditorAction(this.titleState, noteMainViewModel, this.descriptionState, context2, (l1.z) extraValue), TopBarIcons.saveIcon, androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, 5, 14, 0.0f, 9), false, null, null, v.e_2.a(50), null, null, null, null, composeComposer, 48, 0, 1976);
+                    Z_2.c(new NoteEditorAction(this.titleState, noteMainViewModel, this.descriptionState, context2, (l1.z) extraValue), TokenSet.lambda3, androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, 5, 14, 0.0f, 9), false, null, null, v.e_2.a(50), null, null, null, null, composeComposer, 48, 0, 1976);
                 } else {
                     composeComposer.P();
                 }
@@ -145,7 +145,7 @@ public final class NoteScreenLayout extends H2.k_2 implements G2.f_2 {
                     long fontSize = q3.l_2.f0(25);
                     B0.m_2 fontWeight = B0.m_2.q;
                     w0.y_2 titleStyle = w0.y_2.a(baseStyle, 0L, fontSize, fontWeight, null, 0L, null, 0, 0L, null, null, 16777209);
-                    P.b_2 titlePlaceholder = NoteFieldSlots.titlePlaceholder;
+                    P.b_2 titlePlaceholder = ShapeTokens.lambda9;
                     U.l_2 titleFieldModifier = focusedTitleModifier;
                     C0_2 colorDefaults = C0_2.a;
                     long contentColor = j0_2.k(composeComposer2).b;
@@ -170,7 +170,7 @@ public final class NoteScreenLayout extends H2.k_2 implements G2.f_2 {
                     }
                     G2.c_2 onDescriptionChange = (G2.c_2) descriptionCallback;
                     composeComposer2.t(false);
-                    K0.a(value2, onDescriptionChange, descriptionModifier, false, false, descriptionStyle, null, NoteFieldSlots.descriptionPlaceholder, null, NoteFieldSlots.descriptionTrailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, descriptionColors, composeComposer2, 817889328, 0, 0, 4193624);
+                    K0.a(value2, onDescriptionChange, descriptionModifier, false, false, descriptionStyle, null, ShapeTokens.lambda11, null, ShapeTokens.lambda12, null, null, null, false, null, null, null, false, 0, 0, null, null, descriptionColors, composeComposer2, 817889328, 0, 0, 4193624);
                     k.c_2.A(composeComposer2, false, true, false, false);
                 } else {
                     composeComposer2.P();

@@ -19,7 +19,7 @@ import com.thesaifhusain.ainote.dataBase.NoteData;
 
 import app.assistant.AdvanceTextData;
 import app.assistant.AssistantController;
-import viewmodel.NoteMainViewModel;
+import app.viewmodel.NoteMainViewModel;
 
 public abstract class NoteScreenUtils {
     // Shared formatting state of the note editor.
@@ -80,8 +80,8 @@ public abstract class NoteScreenUtils {
             $composer.t(false);
             // The confirm button receives the same openDialogBox, view model, data and
             // navController passed to this call.
-            F.o.a(onDismiss, P.g_2.b($composer, 1874285965, new NoteAlertDialogConfirmButton(openDialogBox, mainViewModel, data, navController)), null, null,
-                    null, NoteScreenComposables.dialogTitle, NoteScreenComposables.dialogText, shape, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 0, 16156);
+            F.o.a(onDismiss, P.g_2.b($composer, 1874285965, new NoteCardContent(openDialogBox, mainViewModel, data, navController)), null, null,
+                    null, ShapeTokens.lambda2, ShapeTokens.lambda3, shape, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 0, 16156);
         }
 
         $composer.t(false);
@@ -176,14 +176,14 @@ public abstract class NoteScreenUtils {
         t.f_2 requester = new t.f_2();
         // The dialog's NoteData is rebuilt on every pass from the arguments plus the current
         // date-and-time text, with its four Boolean flags false.
-        NoteAlertDialog(new NoteData(noteId, title, description, (String) dateAndTimeState.getValue(), colorId, false, false, false, false, 480, null), openDialogBox,
+        NoteAlertDialog(new NoteData(noteId, title, description, (String) dateAndTimeState.getValue(), colorId, false, false, false, false), openDialogBox,
                 mainViewModel, navController, $composer, 4664);
         long containerColor = ((b0_2) $composer.m(F.d0.a)).a;
         // Outer padding is 12 when paddingEnabled holds true, else 0.
-        a1_2.b(a.a_2.k(((Boolean) mainViewModel.paddingEnabled.getValue()).booleanValue() ? 12 : 0),
+        a1_2.b(a.a_2.k(((Boolean) mainViewModel.showAssistant.getValue()).booleanValue() ? 12 : 0),
                 P.g_2.b($composer, -1577458829, new NoteScreenContent2(noteId, utils, descriptionState, openDialogBox, titleState, dateAndTimeState, mainViewModel, context, navController)),
-                NoteScreenComposables.bottomBar, null, null, 0, containerColor, 0L, null,
-                P.g_2.b($composer, -487451522, new NoteEditorBody(mainViewModel, utils, titleState, descriptionState, coroutineScope, requester)), $composer, 805306800, 440);
+                ShapeTokens.lambda8, null, null, 0, containerColor, 0L, null,
+                P.g_2.b($composer, -487451522, new NoteScreenLayout(mainViewModel, utils, titleState, descriptionState, coroutineScope, requester)), $composer, 805306800, 440);
         // Same re-invocation hook as NoteAlertDialog, carrying both flag words.
         u0_2 scope = $composer.v();
         if (scope != null) {

@@ -7,7 +7,7 @@ import H.d0;
 import android.content.Context;
 
 import app.assistant.AssistantController;
-import viewmodel.NoteMainViewModel;
+import app.viewmodel.NoteMainViewModel;
 
 /**
  * Actions slot of the note screen's top app bar. It takes three arguments: the bar scope, the
@@ -51,7 +51,7 @@ public final class NoteTopAppBarContent extends H2.k_2 implements G2.f_2 {
             // NoteActions2 and UpdateNoteAction are built anew on every pass; only the dialog
             // action below is stored.
             NoteActions2 noteActions = new NoteActions2(this.titleState, this.utils, this.mainViewModel, this.context);
-            P.b_2 noteActionsIcon = NoteScreenComposables.noteActionsIcon;
+            P.b_2 noteActionsIcon = ShapeTokens.lambda4;
             U.i_2 modifier = U.i_2.b;
             float end = 14;
             float top = 5;
@@ -70,10 +70,10 @@ public final class NoteTopAppBarContent extends H2.k_2 implements G2.f_2 {
             }
             G2.a_2 onDialogClick = (G2.a_2) remembered;
             $composer.t(false);
-            Z_2.c(onDialogClick, NoteScreenComposables.dialogButtonIcon, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, top, end, 0.0F, 9), false, null, null,
+            Z_2.c(onDialogClick, ShapeTokens.lambda6, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, top, end, 0.0F, 9), false, null, null,
                     v.e_2.a(50), null, null, null, null, $composer, 54, 0, 1976);
             UpdateNoteAction updateAction = new UpdateNoteAction(this.dateAndTimeState, this.mainViewModel, this.noteId, this.titleState, this.openDialogBox, this.context, this.navController);
-            Z_2.c(updateAction, NoteScreenComposables.updateButtonIcon,
+            Z_2.c(updateAction, ShapeTokens.lambda7,
                     androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, top, end, 0.0F, 9), false, null, null, v.e_2.a(50),
                     null, null, null, null, $composer, 48, 0, 1976);
         }

@@ -4,8 +4,8 @@ import F.a1_2;
 
 import H.d0;
 
-import extras.ExtraContent;
-import state.EditorState;
+import app.assistant.AssistantController;
+import app.viewmodel.NoteMainViewModel;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 0 builds the page scaffold, and any other mode composes a decorated slot. The five untyped
  * fields change meaning with the mode. In mode 0, first is the d0 dialog state, second the
- * EditorState, third the l1.z scope, fourth the ExtraContent and fifth the List.
+ * NoteMainViewModel, third the l1.z scope, fourth the AssistantController and fifth the List.
  */
 public final class PageContentLambda extends Lambda implements Function2 {
   public final int mode;
@@ -46,15 +46,15 @@ public final class PageContentLambda extends Lambda implements Function2 {
             qVar.P();
           } else {
             d0 visibleState = (d0) this.first;
-            EditorState stateHolder = (EditorState) this.second;
+            NoteMainViewModel stateHolder = (NoteMainViewModel) this.second;
             l1.z scope = (l1.z) this.third;
-            P.b_2 topBar = P.g_2.b(qVar, 1028481864, new TopBarLambda(visibleState, stateHolder, scope, 0));
+            P.b_2 topBar = P.g_2.b(qVar, 1028481864, new SlotLambda(visibleState, stateHolder, scope, 0));
             // The same fields are read again under new names; they refer to the same objects
             // already handed to the top bar.
             List items = (List) this.fifth;
             l1.z listScope = (l1.z) this.third;
-            EditorState listHolder = (EditorState) this.second;
-            ExtraContent composable = (ExtraContent) this.fourth;
+            NoteMainViewModel listHolder = (NoteMainViewModel) this.second;
+            AssistantController composable = (AssistantController) this.fourth;
             d0 dialogState = (d0) this.first;
             a1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,
                 P.g_2.b(qVar, -658889123, new PageScaffoldLambda(listHolder, composable, dialogState, items, listScope, 0)), qVar, 805306416, 509);

@@ -11,8 +11,8 @@ import H.Y_2;
 import H.d0;
 import H.p0_2;
 
-import extras.ExtraContent;
-import state.EditorState;
+import app.assistant.AssistantController;
+import app.viewmodel.NoteMainViewModel;
 
 import java.util.List;
 
@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PageScaffoldLambda extends Lambda implements Function3 {
   public final int mode;
-  public final EditorState stateHolder;
-  public final ExtraContent content;
+  public final NoteMainViewModel stateHolder;
+  public final AssistantController content;
   /**
    * visibleState is read as a Boolean in mode 0 and as the title String in other modes.
    */
@@ -43,7 +43,7 @@ public final class PageScaffoldLambda extends Lambda implements Function3 {
   public final Object items;
   public final Object scope;
 
-  public PageScaffoldLambda(EditorState stateHolder, ExtraContent content, d0 visibleState, Object items, Object scope, int mode) {
+  public PageScaffoldLambda(NoteMainViewModel stateHolder, AssistantController content, d0 visibleState, Object items, Object scope, int mode) {
     super(3);
     this.mode = mode;
     this.stateHolder = stateHolder;
@@ -76,20 +76,20 @@ public final class PageScaffoldLambda extends Lambda implements Function3 {
             qVar.P();
           } else {
             qVar.U(-1840079525);
-            EditorState stateHolder = this.stateHolder;
-            boolean booleanValue = (Boolean) stateHolder.listExtraVisible.getValue();
-            ExtraContent content = this.content;
+            NoteMainViewModel stateHolder = this.stateHolder;
+            boolean booleanValue = (Boolean) stateHolder.askDialogVisible.getValue();
+            AssistantController content = this.content;
             if (booleanValue) {
               // content may be null only while listExtraVisible is false; the check throws
               // otherwise.
               Intrinsics.checkNotNull(content);
-              content.listExtra(0, qVar);
+              content.renderSummaryPanel(0, qVar);
             }
             qVar.t(false);
             q3.l_2.J(new r.a_2(),
                 androidx.compose.foundation.layout.a_2.g(U.i_2.b, 0.0F, padding.d(), 0.0F, padding.c(), 5)
                     .f(androidx.compose.foundation.layout.b_2.c), null, null, false, null, null, null,
-                false, new ItemListLambda((List) items, (l1.z) scope, stateHolder, content, 0), qVar, 0, 508);
+                false, new ListBuilderLambda((List) items, (l1.z) scope, stateHolder, content, 0), qVar, 0, 508);
             if ((Boolean) visibleState.getValue()) {
               v.d_2 shape = v.e_2.b(12);
               qVar.U(-1840077977);
@@ -98,14 +98,14 @@ public final class PageScaffoldLambda extends Lambda implements Function3 {
               // every pass.
               Object remembered = qVar.K();
               if (remembered == empty) {
-                remembered = new StateActionLambda(visibleState, 8);
+                remembered = new ToggleAction(visibleState, 8);
                 qVar.f0(remembered);
               }
               Function0 onDismissRequest = (Function0) remembered;
               qVar.t(false);
-              F.o.a(onDismissRequest, P.g_2.b(qVar, 569785575, new SlotLambda(visibleState, 0, stateHolder)), null,
-                  P.g_2.b(qVar, -2100961883, new StateSlotLambda(visibleState, 1)), null, DialogSlots.title,
-                  DialogSlots.text, shape, 0L, 0L, 0L, 0L, 0.0F, null, qVar, 1772598, 0, 16148);
+              F.o.a(onDismissRequest, P.g_2.b(qVar, 569785575, new StateSlotLambda(visibleState, 0, stateHolder)), null,
+                  P.g_2.b(qVar, -2100961883, new StateSlotLambda(visibleState, 1)), null, DialogLambdas.deleteAllLabelHolder,
+                  DialogLambdas.deleteAllSureHolder, shape, 0L, 0L, 0L, 0L, 0.0F, null, qVar, 1772598, 0, 16148);
             }
           }
           return unit;
@@ -121,11 +121,11 @@ public final class PageScaffoldLambda extends Lambda implements Function3 {
             qVar.P();
           } else {
             qVar.U(-2136157615);
-            EditorState stateHolder = this.stateHolder;
-            if ((Boolean) stateHolder.editorExtraVisible.getValue()) {
+            NoteMainViewModel stateHolder = this.stateHolder;
+            if ((Boolean) stateHolder.showAssistant.getValue()) {
               // Unlike mode 0, there is no null check here, so content must be non-null whenever
               // editorExtraVisible is true.
-              this.content.editorExtra(0, qVar);
+              this.content.renderActionsPanel(0, qVar);
             }
             qVar.t(false);
             U.i_2 companion = U.i_2.b;
@@ -165,7 +165,7 @@ public final class PageScaffoldLambda extends Lambda implements Function3 {
             // handler is built only when the read-back value is the empty marker.
             Object remembered = qVar.K();
             if (remembered == empty) {
-              remembered = new StateUpdateLambda(visibleState, 0);
+              remembered = new TextInputLambda(visibleState, 0);
               qVar.f0(remembered);
             }
             Function1 onTitleChange = (Function1) remembered;
@@ -176,21 +176,21 @@ public final class PageScaffoldLambda extends Lambda implements Function3 {
             R2.A target;
             t.f_2 requester;
             // items and scope from the constructor serve as the focus target and requester here.
-            // Title and body pass indices 0 and 1 to the same FocusChangeLambda, so both react to
+            // Title and body pass indices 0 and 1 to the same KeyEventLambda, so both react to
             // one requester.
             U.l_2 titleModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.a_2.g(fillWidth, horizontalPadding,
-                0.0F, horizontalPadding, 0.0F, 10), new FocusChangeLambda(target = (R2.A) items, requester = (t.f_2) scope, 0));
+                0.0F, horizontalPadding, 0.0F, 10), new KeyEventLambda(target = (R2.A) items, requester = (t.f_2) scope, 0));
             H.L_2 localTextStyle = B1_2.a;
             w0.y_2 titleStyle = w0.y_2.a((w0.y_2) qVar.m(localTextStyle), 0L, q3.l_2.f0(25), B0.m_2.q, null, 0L, null, 0, 0L,
                 null, null, 16777209);
-            P.b_2 titlePlaceholder = FieldSlots.titlePlaceholder;
+            P.b_2 titlePlaceholder = TokenSet.lambda6;
             C0_2 defaults = C0_2.a;
             long unfocusedColor = j0_2.k(qVar).b;
             K0.a(str, onTitleChange, titleModifier, false, false, titleStyle, null, titlePlaceholder, null, null, null, null, null, false, null,
                 null, null, false, 0, 0, null, null,
                 C0_2.d(j0_2.k(qVar).b, unfocusedColor, j0_2.k(qVar).a, j0_2.k(qVar).a, j0_2.k(qVar).b, j0_2.k(qVar).b, qVar,
                     2138564350), qVar, 12582960, 0, 0, 4194136);
-            String str2 = (String) stateHolder.bodyText.getValue();
+            String str2 = (String) stateHolder.descriptionText.getValue();
             // Four nested copies are applied, each starting from the previous result: textAlign
             // first, then fontWeight, then textDecoration, then fontSize, all taken from
             // MainScreenKt. Each copy overrides only its own attribute, so the earlier overrides
@@ -201,14 +201,14 @@ public final class PageScaffoldLambda extends Lambda implements Function3 {
                 null, 0L, (H0.j_2) MainScreenKt.textDecoration.getValue(), 0, 0L, null, null, 16773119), 0L,
                 q3.l_2.f0(MainScreenKt.fontSize.g()), null, null, 0L, null, 0, 0L, null, null, 16777213);
             U.l_2 bodyModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(k.c_2.K(2.0F),
-                1.0F), horizontalPadding, 0.0F, horizontalPadding, padding.c(), 2), new FocusChangeLambda(target, requester, 1));
+                1.0F), horizontalPadding, 0.0F, horizontalPadding, padding.c(), 2), new KeyEventLambda(target, requester, 1));
             long bodyUnfocusedColor = j0_2.k(qVar).b;
             // These are built from the same arguments as the title colors, so both fields look
             // alike.
             j1_2 bodyColors = C0_2.d(j0_2.k(qVar).b, bodyUnfocusedColor, j0_2.k(qVar).a, j0_2.k(qVar).a, j0_2.k(qVar).b, j0_2.k(qVar).b, qVar,
                 2138564350);
-            K0.a(str2, new B0.f_2(3, stateHolder), bodyModifier, false, false, bodyStyle, null, FieldSlots.bodyPlaceholder, null,
-                FieldSlots.bodyTrailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, bodyColors, qVar,
+            K0.a(str2, new B0.f_2(3, stateHolder), bodyModifier, false, false, bodyStyle, null, TokenSet.lambda7, null,
+                TokenSet.lambda8, null, null, null, false, null, null, null, false, 0, 0, null, null, bodyColors, qVar,
                 817889280, 0, 0, 4193624);
             k.c_2.A(qVar, false, true, false, false);
           }

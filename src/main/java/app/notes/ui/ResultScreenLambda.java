@@ -17,6 +17,14 @@ import H.p0_2;
 
 import android.content.Context;
 
+import app.assistant.ActionHandler;
+import app.assistant.AddNoteAction;
+import app.assistant.AssistantController;
+import app.assistant.ButtonComposables;
+import app.assistant.LabelTextContent;
+import app.assistant.ResetStateAction;
+import app.assistant.TranslatePromptAction;
+import app.viewmodel.NoteMainViewModel;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,8 +32,8 @@ import l.e0_2;
 
 /**
  * Two-argument callable whose seven captured values mean different things per branch, so each
- * branch casts them. Branch 0 expects an l1.z, an H1.ActionProvider, a G1.ResultViewModel and a
- * Context. Branch 1 expects a G1.ResultViewModel, a b1_2 holding a String, and two string lists.
+ * branch casts them. Branch 0 expects an l1.z, a NoteMainViewModel, an AssistantController and a
+ * Context. Branch 1 expects an AssistantController, a b1_2 holding a String, and two string lists.
  * Any other branch expects a G2.c_2, an e0_2, a k.m_2, an S.r_2 and a G2.g_2. A value of the wrong
  * type fails with ClassCastException only when that branch runs.
  */
@@ -57,7 +65,7 @@ public final class ResultScreenLambda extends H2.k_2 implements G2.e_2 {
      * Always selects branch 1. In that branch the actions list fills the "Translation" row and the
      * options list fills the "Action" row.
      */
-    public ResultScreenLambda(G1.ResultViewModel viewModel, d0 resultState, List actions, d0 inputState, List options, d0 underlineState) {
+    public ResultScreenLambda(AssistantController viewModel, androidx.compose.runtime.State resultState, List actions, d0 inputState, List options, d0 underlineState) {
         super(2);
         this.branch = 1;
         this.viewModel = viewModel;
@@ -81,19 +89,19 @@ public final class ResultScreenLambda extends H2.k_2 implements G2.e_2 {
                         composer.P();
                     } else {
                         D1_2 colors = j0_2.p(((b0_2) composer.m(F.d0.a)).a, composer);
-                        P.b_2 title = TopBarParts.title;
+                        P.b_2 title = TokenSet.lambda1;
                         // resultState is cast again at the next use; both the icon and the actions
                         // receive the same l1.z.
                         l1.z result = (l1.z) resultState;
-                        P.b_2 icon = P.g_2.b(composer, -139697640, new TopBarIcon(result, 0));
+                        P.b_2 icon = P.g_2.b(composer, -139697640, new NoteScreenContent(result, 0));
                         d0 underline = (d0) underlineState;
                         l1.z actionResult = (l1.z) resultState;
-                        H1.ActionProvider provider = (H1.ActionProvider) actions;
-                        G1.ResultViewModel model = (G1.ResultViewModel) viewModel;
+                        NoteMainViewModel provider = (NoteMainViewModel) actions;
+                        AssistantController model = (AssistantController) viewModel;
                         // In branch 0 the options slot carries a Context, not a list.
                         Context context = (Context) options;
                         d0 input = (d0) inputState;
-                        F.x_2.b(title, null, icon, P.g_2.b(composer, 1215871809, new TopBarActions(provider, model, context, input, underline, actionResult)), null, colors, composer,
+                        F.x_2.b(title, null, icon, P.g_2.b(composer, 1215871809, new NoteScreenLayout(provider, model, context, input, underline, actionResult)), null, colors, composer,
                                 3462, 82);
                     }
                     return u2.v_2.a;
@@ -175,10 +183,10 @@ public final class ResultScreenLambda extends H2.k_2 implements G2.e_2 {
                         }
                         F.z.y(0, scrollContent, new G0_2(composer), composer, 2058660585);
                         composer.U(448726720);
-                        G1.ResultViewModel model = (G1.ResultViewModel) viewModel;
+                        AssistantController model = (AssistantController) viewModel;
                         // The progress indicator exists only while loading is true; it is
                         // otherwise absent from the column.
-                        if ((Boolean) model.uiState.loading.getValue()) {
+                        if ((Boolean) model.viewModel.isSummaryLoading.getValue()) {
                             Q0_2.a(null, 0L, 0L, 0, composer, 0, 15);
                         }
                         composer.t(false);
@@ -235,7 +243,7 @@ public final class ResultScreenLambda extends H2.k_2 implements G2.e_2 {
                             String option = (String) iterator.next();
                             // Variant 0 marks a translation option; the Action row uses variant 1
                             // with the same input and model.
-                            Z_2.a(new G1.OptionClickLambda(input, model, option, 0), P.g_2.b(composer, 2014720316, new G1.OptionTextLambda(option, 0)), null, false, null,
+                            Z_2.a(new TranslatePromptAction(input, model, option, 0), P.g_2.b(composer, 2014720316, new LabelTextContent(option, 0)), null, false, null,
                                     null, null, null, null, null, null, composer, 48, 0, 2044);
                         }
                         k.c_2.A(composer, false, false, true, false);
@@ -272,7 +280,7 @@ public final class ResultScreenLambda extends H2.k_2 implements G2.e_2 {
                         composer.U(1573905783);
                         // Each element must be a String, or the loop throws ClassCastException.
                         for (String action : (List<String>) options) {
-                            Z_2.a(new G1.OptionClickLambda(input, model, action, 1), P.g_2.b(composer, 64309747, new G1.OptionTextLambda(action, 1)),
+                            Z_2.a(new TranslatePromptAction(input, model, action, 1), P.g_2.b(composer, 64309747, new LabelTextContent(action, 1)),
                                     androidx.compose.foundation.layout.a_2.e(modifier, smallPadding), false, null, null, null, null,
                                     null, null, null, composer, 432, 0, 2040);
                         }
@@ -310,10 +318,10 @@ public final class ResultScreenLambda extends H2.k_2 implements G2.e_2 {
                         composer.U(2058660585);
                         // Two side-by-side buttons at 0.3F each, variants 2 and 3 of the same
                         // lambda on the same model and result.
-                        j0_2.e(new G1.ResultButtonLambda(model, result, 2), k.c_2.L(modifier, 0.3F), false, null, null, null, null, null, null,
-                                G1.ResultButtonLabels.leftRowLabel, composer, 805306368, 508);
-                        j0_2.e(new G1.ResultButtonLambda(model, result, 3), k.c_2.L(modifier, 0.3F), false, null, null, null, null, null, null,
-                                G1.ResultButtonLabels.rightRowLabel, composer, 805306368, 508);
+                        j0_2.e(new ActionHandler(model, result, 2), k.c_2.L(modifier, 0.3F), false, null, null, null, null, null, null,
+                                ButtonComposables.replaceButton, composer, 805306368, 508);
+                        j0_2.e(new ActionHandler(model, result, 3), k.c_2.L(modifier, 0.3F), false, null, null, null, null, null, null,
+                                ButtonComposables.addButton, composer, 805306368, 508);
                         // These four calls unwind the row and the scroll column in a fixed
                         // sequence; adding or removing a container changes how many are needed.
                         composer.t(false);
@@ -322,10 +330,10 @@ public final class ResultScreenLambda extends H2.k_2 implements G2.e_2 {
                         composer.t(false);
                         d0 underline = (d0) underlineState;
                         // Two half-width buttons follow the row.
-                        j0_2.e(new G1.ResultUnderlineLambda(model, result, underline), androidx.compose.foundation.layout.b_2.d(modifier, 0.5F), false, null,
-                                null, null, null, null, null, G1.ResultButtonLabels.underlineActionLabel, composer, 805306416, 508);
-                        j0_2.e(new G1.ViewModelLambda(model, 1), androidx.compose.foundation.layout.b_2.d(modifier, 0.5F), false, null, null,
-                                null, null, null, null, G1.ResultButtonLabels.modelActionLabel, composer, 805306416, 508);
+                        j0_2.e(new AddNoteAction(model, result, underline), androidx.compose.foundation.layout.b_2.d(modifier, 0.5F), false, null,
+                                null, null, null, null, null, ButtonComposables.addVariantButton, composer, 805306416, 508);
+                        j0_2.e(new ResetStateAction(model, 1), androidx.compose.foundation.layout.b_2.d(modifier, 0.5F), false, null, null,
+                                null, null, null, null, ButtonComposables.cancelButton, composer, 805306416, 508);
                         k.c_2.A(composer, false, true, false, false);
                     } else {
                         composer.P();

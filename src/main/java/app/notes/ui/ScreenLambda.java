@@ -1,26 +1,26 @@
 package app.notes.ui;
 
-import extras.ExtraContent;
+import app.assistant.AssistantController;
 import screens.HomeScreenKt;
-import state.EditorState;
+import app.viewmodel.NoteMainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The constructor's parameter order picks the screen. (EditorState, l1.z, …) sets kind 1 and shows
- * MainScreen, while (l1.z, EditorState, …) sets kind 0 and shows HomeScreen. Swapping the first
+ * The constructor's parameter order picks the screen. (NoteMainViewModel, l1.z, …) sets kind 1 and shows
+ * MainScreen, while (l1.z, NoteMainViewModel, …) sets kind 0 and shows HomeScreen. Swapping the first
  * two arguments switches screens.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
   public final int kind;
-  public final EditorState stateHolder;
+  public final NoteMainViewModel stateHolder;
   public final l1.z scope;
-  public final ExtraContent content;
+  public final AssistantController content;
   public final int flags;
 
-  public ScreenLambda(EditorState stateHolder, l1.z scope, ExtraContent content, int flags) {
+  public ScreenLambda(NoteMainViewModel stateHolder, l1.z scope, AssistantController content, int flags) {
     super(2);
     kind = 1;
     this.stateHolder = stateHolder;
@@ -39,7 +39,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         {
           // The lowest bit of flags is always set before the value goes through H.s_2.S.
           int i = H.s_2.S(this.flags | 1);
-          EditorState stateHolder = this.stateHolder;
+          NoteMainViewModel stateHolder = this.stateHolder;
           HomeScreenKt.HomeScreen(i, content, qVar, stateHolder, this.scope);
           return Unit.INSTANCE;
         }
@@ -53,7 +53,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     }
   }
 
-  public ScreenLambda(l1.z scope, EditorState stateHolder, ExtraContent content, int flags) {
+  public ScreenLambda(l1.z scope, NoteMainViewModel stateHolder, AssistantController content, int flags) {
     super(2);
     kind = 0;
     this.scope = scope;

@@ -19,31 +19,31 @@ public abstract class ShapeTokens {
         // Each field is assigned once, in this static block, when the class first initializes, and
         // is shared by every caller afterwards. Each of the twelve constructor calls passes its
         // own distinct int constant and false, so no two fields are built with the same arguments.
-        ComposableBodies shapeTokensLambda1 = ComposableBodies.shapeTokensLambda1;
+        DialogContent shapeTokensLambda1 = DialogContent.editLabel;
         lambda1 = new P.b_2(-795289376, false, shapeTokensLambda1);
-        ComposableBodies shapeTokensLambda2 = ComposableBodies.shapeTokensLambda2;
+        DialogContent shapeTokensLambda2 = DialogContent.deleteItemLabel;
         lambda2 = new P.b_2(-1873658882, false, shapeTokensLambda2);
-        ComposableBodies shapeTokensLambda3 = ComposableBodies.shapeTokensLambda3;
+        DialogContent shapeTokensLambda3 = DialogContent.deleteItemConfirmLabel;
         lambda3 = new P.b_2(927145703, false, shapeTokensLambda3);
-        ComposableBodies shapeTokensLambda4 = ComposableBodies.shapeTokensLambda4;
+        DialogContent shapeTokensLambda4 = DialogContent.listIcon;
         lambda4 = new P.b_2(685448390, false, shapeTokensLambda4);
-        // lambda5 and lambda10 are built from ComposableScopeBodies; the other ten come from
-        // ComposableBodies.
-        ComposableScopeBodies shapeTokensLambda5 = ComposableScopeBodies.shapeTokensLambda5;
+        // lambda5 and lambda10 are built from ButtonContent; the other ten come from
+        // DialogContent.
+        ButtonContent shapeTokensLambda5 = ButtonContent.confirmButton;
         lambda5 = new P.b_2(-1980115109, false, shapeTokensLambda5);
-        ComposableBodies shapeTokensLambda6 = ComposableBodies.shapeTokensLambda6;
+        DialogContent shapeTokensLambda6 = DialogContent.closeIcon;
         lambda6 = new P.b_2(1021485108, false, shapeTokensLambda6);
-        ComposableBodies shapeTokensLambda7 = ComposableBodies.shapeTokensLambda7;
+        DialogContent shapeTokensLambda7 = DialogContent.trailingIcon;
         lambda7 = new P.b_2(1801925167, false, shapeTokensLambda7);
-        ComposableBodies shapeTokensLambda8 = ComposableBodies.shapeTokensLambda8;
+        DialogContent shapeTokensLambda8 = DialogContent.sizedBox50;
         lambda8 = new P.b_2(1065606936, false, shapeTokensLambda8);
-        ComposableBodies shapeTokensLambda9 = ComposableBodies.shapeTokensLambda9;
+        DialogContent shapeTokensLambda9 = DialogContent.titleTextAlt;
         lambda9 = new P.b_2(1091752730, false, shapeTokensLambda9);
-        ComposableScopeBodies shapeTokensLambda10 = ComposableScopeBodies.shapeTokensLambda10;
+        ButtonContent shapeTokensLambda10 = ButtonContent.navigationBarAlt;
         lambda10 = new P.b_2(-2006862151, false, shapeTokensLambda10);
-        ComposableBodies shapeTokensLambda11 = ComposableBodies.shapeTokensLambda11;
+        DialogContent shapeTokensLambda11 = DialogContent.bodyTextAlt;
         lambda11 = new P.b_2(165207049, false, shapeTokensLambda11);
-        ComposableBodies shapeTokensLambda12 = ComposableBodies.shapeTokensLambda12;
+        DialogContent shapeTokensLambda12 = DialogContent.emptyContentAlt;
         lambda12 = new P.b_2(-262062680, false, shapeTokensLambda12);
     }
 }

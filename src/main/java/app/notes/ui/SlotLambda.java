@@ -12,7 +12,7 @@ import H.p0_2;
 
 import java.util.ArrayList;
 
-import viewmodel.NoteMainViewModel;
+import app.viewmodel.NoteMainViewModel;
 
 /**
  * kind selects the body. stateRef, payload and slot are cast to different types in each case, so
@@ -31,6 +31,10 @@ public final class SlotLambda extends H2.k_2 implements G2.e_2 {
         this.stateRef = stateRef;
         this.payload = payload;
         this.slot = slot;
+    }
+
+    public SlotLambda(Object stateRef, int kind, Object slot) {
+        this(stateRef, null, slot, kind);
     }
 
     @Override

@@ -38,10 +38,10 @@ public final class TextInputLambda extends H2.k_2 implements G2.c_2 {
             case 2: {
                 String text = (String) input;
                 H2.j_2.f(text, "it");
-                // Only InputFormatScreen.capsEnabled is read, so FormatScreen's caps toggle has no
+                // Only NoteScreenUtils.activeState is read, so MainScreenKt's caps toggle has no
                 // effect here. Locale.ROOT keeps the mapping independent of device language, for
                 // example for the dotted/dotless i in Turkish.
-                if ((Boolean) InputFormatScreen.capsEnabled.getValue()) {
+                if ((Boolean) NoteScreenUtils.activeState.getValue()) {
                     text = text.toUpperCase(Locale.ROOT);
                     H2.j_2.e(text, "toUpperCase(...)");
                 }

@@ -6,10 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import state.FlagState;
 
 /* One click handler per kind: flips or sets the boolean held in the state. */
-public final class ToggleAction extends Lambda implements Function0 {
+public final class ToggleAction extends Lambda implements G2.a_2 {
     /**
      * Chosen by the caller and fixed for the handler's life; it selects the branch in invoke.
      */
@@ -29,22 +28,22 @@ public final class ToggleAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 d0 current = this.state;
-                current.setValue(Boolean.valueOf(!FlagState.isSet(current)));
+                current.setValue(Boolean.valueOf(!(Boolean) current.getValue()));
                 return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
                 d0 current2 = this.state;
-                current2.setValue(Boolean.valueOf(!FlagState.isSet(current2)));
+                current2.setValue(Boolean.valueOf(!(Boolean) current2.getValue()));
                 return Unit.INSTANCE;
             case 3:
                 d0 current3 = this.state;
-                current3.setValue(Boolean.valueOf(!FlagState.isSet(current3)));
+                current3.setValue(Boolean.valueOf(!(Boolean) current3.getValue()));
                 return Unit.INSTANCE;
             case 4:
                 d0 current4 = this.state;
-                current4.setValue(Boolean.valueOf(!FlagState.isSet(current4)));
+                current4.setValue(Boolean.valueOf(!(Boolean) current4.getValue()));
                 return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.notes.ui;
 import F.Z_2;
 
 import H.d0;
-import viewmodel.NoteMainViewModel;
+import app.viewmodel.NoteMainViewModel;
 
 /**
  * Lambda for the top bar actions. It takes the bar scope, the composer and a changed-flags int.

@@ -5,8 +5,8 @@ import H.d0;
 import android.content.Context;
 import android.widget.Toast;
 
-import viewmodel.NoteMainViewModel;
-import viewmodel.UpdateNoteTask;
+import app.viewmodel.NoteMainViewModel;
+import app.viewmodel.UpdateNoteTask;
 
 /**
  * Click handler that saves the note under noteId from the editor's state holders, then navigates
@@ -56,7 +56,7 @@ public final class UpdateNoteAction extends H2.k_2 implements G2.a_2 {
                 boolean plus = (Boolean) NoteScreenUtils.plusState.getValue();
                 R2.C.s(androidx.lifecycle.M_2.j(viewModel), null, null,
                         new UpdateNoteTask(viewModel, this.noteId, titleValue, descriptionValue, dateAndTime, fontSize,
-                                bold, underline, caps, plus, null), 3);
+                                bold, underline, caps, plus), 3);
                 Toast.makeText(this.context, "Update Successfully", Toast.LENGTH_SHORT).show();
             }
         }
