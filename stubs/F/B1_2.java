@@ -17,6 +17,9 @@ public final class B1_2 {
                 textAlign == null ? 0 : textAlign.a, lineHeight, null, null,
                 (fontSize == 0 ? 2 : 0) | (fontWeight == null ? 4 : 0) | (textDecoration == null ? 0x1000 : 0)
                         | (textAlign == null ? 0x8000 : 0)).apply(view);
+        if ((defaults & 0x1000) == 0 && !softWrap || (defaults & 0x2000) == 0 && maxLines == 1) {
+            view.setSingleLine();
+        }
         if (color != 0) {
             view.setTextColor((int) color);
         }

@@ -130,6 +130,8 @@ public class Launcher {
         }
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         if (tts != speaker) {
+            // The device's speech engine is ready, as a phone's would be.
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             speaker = tts;
             spoken = 0;
         }
@@ -140,7 +142,7 @@ public class Launcher {
         ClipData clip = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         CharSequence copied = clip == null ? null : clip.getItemAt(0).getText();
         if (copied != null && !copied.equals(clipboard)) {
-            events.append("clipboard: ").append(copied).append('\n');
+            events.append("clipboard: ").append(copied.toString().replace("\n", "\\n")).append('\n');
         }
         clipboard = copied;
         for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
@@ -148,7 +150,7 @@ public class Launcher {
             Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
             Intent intent = shared == null ? started : shared;
             events.append("started: ").append(intent.getAction()).append(' ')
-                    .append(intent.getStringExtra(Intent.EXTRA_TEXT)).append('\n');
+                    .append(intent.getStringExtra(Intent.EXTRA_TEXT).replace("\n", "\\n")).append('\n');
         }
         return events.toString();
     }
@@ -180,7 +182,7 @@ public class Launcher {
             line = "(loading)";
         }
         if (line != null) {
-            out.append("  ".repeat(depth)).append(line).append(tappable(view) ? " [tap]\n" : "\n");
+            out.append("  ".repeat(depth)).append(line.replace("\n", "\\n")).append(tappable(view) ? " [tap]\n" : "\n");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -218,6 +220,9 @@ public class Launcher {
             style.add("center");
         } else if (gravity == Gravity.END || gravity == Gravity.RIGHT) {
             style.add("right");
+        }
+        if (view.getMaxLines() == 1) {
+            style.add("one line");
         }
         if (view.getTextSize() != plain.getTextSize()) {
             style.add(Math.round(view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity) + "sp");

@@ -1,0 +1,84 @@
+package app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Keeping notes: list, add, format, update, delete one, delete all. */
+public class NotesTest extends AppTest {
+    @Test
+    public void addsANoteAndListsItAsACard() throws Exception {
+        String home = addNote("Groceries", "milk and eggs");
+        assertTrue(home, home.startsWith("toast: Added Successfully\n    Notes"));
+        assertTrue(home, home.matches("(?s).*\n    Groceries \\(bold, 22sp\\) \\[tap]\n"
+                + "    \\d\\d \\w+ \\d{4}, \\d\\d:\\d\\d [AP]M \\(12sp\\)\n"
+                + "    milk and eggs \\(one line, 16sp\\) \\[tap]\n"));
+    }
+
+    @Test
+    public void savesNothingWithoutATitleOrAText() throws Exception {
+        String noTitle = run("tap Rounded.AddCircleOutline", "type 2 milk and eggs", "tap Filled.Done");
+        assertTrue(noTitle, noTitle.startsWith("toast: Please Insert Your Note\n    Filled.ArrowBack"));
+        String noText = run("type 1 Groceries", "type 2 ", "tap Filled.Done");
+        assertTrue(noText, noText.startsWith("toast: Please Insert Your Note\n    Filled.ArrowBack"));
+        assertFalse(run("back"), app.screen().contains("Groceries"));
+    }
+
+    @Test
+    public void keepsTheFormattingChosenBeforeSaving() throws Exception {
+        run("tap Rounded.AddCircleOutline", "tap Filled.FormatAlignCenter", "tap Filled.FormatBold",
+                "tap Filled.FormatUnderlined", "tap Filled.Add");
+        String home = addNote("Groceries", "milk and eggs");
+        assertTrue(home, home.contains("    milk and eggs (bold, underline, center, one line, 17sp) [tap]\n"));
+        String editor = run("tap Groceries", "tap Rounded.Edit");
+        assertTrue(editor, editor.contains("field 2: milk and eggs (bold, underline, center, 17sp)\n"));
+    }
+
+    @Test
+    public void updatesTheOpenedNote() throws Exception {
+        addNote("Groceries", "milk and eggs");
+        String editor = run("tap Groceries", "tap Rounded.Edit");
+        assertTrue(editor, editor.contains("Edit (40sp)\n") && editor.contains("field 1: Groceries (bold, 25sp)\n"));
+        String home = run("type 2 bread", "tap Filled.Done");
+        assertTrue(home, home.startsWith("toast: Update Successfully\n    Notes"));
+        assertTrue(home, home.contains("    Groceries (bold, 22sp) [tap]\n") && home.contains("    bread (one line, 16sp)"));
+        assertFalse(home, home.contains("milk"));
+    }
+
+    @Test
+    public void leavesTheNoteAsItWasWhenTheUpdateIsBlank() throws Exception {
+        addNote("Groceries", "milk and eggs");
+        String home = run("tap Groceries", "tap Rounded.Edit", "type 2 ", "tap Filled.Done");
+        assertTrue(home, home.startsWith("    Notes") && home.contains("    milk and eggs (one line, 16sp)"));
+    }
+
+    @Test
+    public void capsInTheEditorUpperCasesWhatIsTyped() throws Exception {
+        addNote("Groceries", "milk and eggs");
+        String editor = run("tap Groceries", "tap Rounded.Edit", "tap Filled.KeyboardCapslock", "type 2 bread");
+        assertTrue(editor, editor.contains("field 2: BREAD (16sp)\n"));
+    }
+
+    @Test
+    public void deletesTheOpenedNote() throws Exception {
+        addNote("Groceries", "milk and eggs");
+        addNote("Work", "call Bob");
+        String dialog = run("tap Work", "tap Rounded.Edit", "tap Filled.Close");
+        assertTrue(dialog, dialog.endsWith("    DELETE!\n    Are You Sure Want To Delete.\n    Yes! [tap]\n"));
+        String home = run("tap Yes!");
+        assertTrue(home, home.contains("Groceries") && !home.contains("Work"));
+    }
+
+    @Test
+    public void deletesAllNotesOnlyWhenConfirmed() throws Exception {
+        addNote("Groceries", "milk and eggs");
+        addNote("Work", "call Bob");
+        String dialog = run("tap Filled.DeleteSweep");
+        assertTrue(dialog, dialog.endsWith("    DELETE ALL?\n    Are You Sure Want To Delete ALL.\n"
+                + "      Yes! [tap]\n      No [tap]\n"));
+        String kept = run("tap No");
+        assertTrue(kept, kept.contains("Groceries") && kept.contains("Work") && !kept.contains("DELETE"));
+        assertTrue(run("tap Filled.DeleteSweep", "tap Yes!").endsWith("    Rounded.AddCircleOutline [tap]\n"));
+    }
+}
