@@ -15,17 +15,18 @@ public final class CopyOrShareAction extends H2.k_2 implements G2.a_2 {
     public final String text;
 
     public CopyOrShareAction(Context context, String title, String body, String url) {
-        super(0);
-        this.share = false;
-        this.context = context;
-        this.text = title + "\n\n" + body + "\n\n" + url;
+        this(false, context, title + "\n\n" + body + "\n\n" + url);
     }
 
     public CopyOrShareAction(String title, String body, String url, Context context) {
+        this(true, context, title + "\n\n" + body + "\n\n" + url);
+    }
+
+    private CopyOrShareAction(boolean share, Context context, String text) {
         super(0);
-        this.share = true;
+        this.share = share;
         this.context = context;
-        this.text = title + "\n\n" + body + "\n\n" + url;
+        this.text = text;
     }
 
     @Override
