@@ -1,5 +1,5 @@
 // Stand-in for Material 3's AlertDialog (minified as F.o): a box at the end of the root with the
-// dialog's title, text and buttons, or with its whole content.
+// dialog's title, text and buttons, or with its whole content; the back key calls its onDismissRequest.
 package F
 
 import H.q_2
@@ -13,7 +13,7 @@ object o {
         textContentColor: Long, tonalElevation: Float, properties: Any?, composer: q_2, changed: Int, changed1: Int,
         defaults: Int,
     ) {
-        composer.overlay(android.widget.LinearLayout(composer.context).apply { orientation = android.widget.LinearLayout.VERTICAL })
+        composer.overlay(android.widget.LinearLayout(composer.context).apply { orientation = android.widget.LinearLayout.VERTICAL }, onDismissRequest)
         title?.invoke(composer, 0)
         text?.invoke(composer, 0)
         composer.box(true, null)
@@ -26,7 +26,7 @@ object o {
     @JvmStatic
     fun b(onDismissRequest: Any?, content: Any?) {
         val composer = q_2.current
-        composer.overlay(android.widget.LinearLayout(composer.context).apply { orientation = android.widget.LinearLayout.VERTICAL })
+        composer.overlay(android.widget.LinearLayout(composer.context).apply { orientation = android.widget.LinearLayout.VERTICAL }, onDismissRequest)
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         composer.t(true)

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotMutableState (minified as H.d0): a value whose change asks for a
-// new pass of the root.
+// new pass of the root; the composer notes its reads and drops writes that Compose would not run.
 package H;
 
 public class d0 implements l0_2, i0_2 {
@@ -11,14 +11,15 @@ public class d0 implements l0_2, i0_2 {
 
     @Override
     public Object getValue() {
+        q_2.read(this);
         return value;
     }
 
     @Override
     public void setValue(Object value) {
-        if (!java.util.Objects.equals(this.value, value)) {
+        if (!java.util.Objects.equals(this.value, value) && q_2.writes()) {
             this.value = value;
-            q_2.schedule();
+            q_2.written(this);
         }
     }
 
@@ -37,6 +38,7 @@ public class d0 implements l0_2, i0_2 {
 
     @Override
     public int g() {
+        q_2.read(this);
         return ((Number) value).intValue();
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for Compose's Composer (minified as H.q_2): composes one root of plain Android views,
 // which every pass clears and builds again; remembered values live in slots keyed by group path.
+// Restart scopes (the root, each V … v() body, each composable lambda's block) note the states
+// they read; a scope that Compose would not run this pass has its state writes dropped.
 package H;
 
 import android.app.Activity;
@@ -11,9 +13,12 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -24,6 +29,8 @@ public class q_2 {
     public static q_2 current;
     private static q_2 live;
     private static boolean scheduled;
+    /** States written since the last pass began. */
+    private static Set<Object> written = new HashSet<>();
 
     public final Object a = new d_2();
     public boolean O = true;
@@ -42,7 +49,25 @@ public class q_2 {
     private final Map<String, Job> collectors = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final List<View> overlays = new ArrayList<>();
+    private final List<Object> dismissRequests = new ArrayList<>();
+    private List<Object> shownDismissRequests = new ArrayList<>();
     private String lastKey;
+    private Map<String, Set<Object>> reads = new HashMap<>();
+    private Map<String, Set<Object>> previousReads = new HashMap<>();
+    private final ArrayDeque<Scope> scopes = new ArrayDeque<>();
+    private Set<Object> changed = new HashSet<>();
+    private Thread composing;
+
+    /** A restart scope as it composes: whether Compose would run it, and the states it read. */
+    private static final class Scope {
+        final boolean runs;
+        final Set<Object> reads;
+
+        Scope(boolean runs, Set<Object> reads) {
+            this.runs = runs;
+            this.reads = reads;
+        }
+    }
 
     private static final class Frame {
         final String path;
@@ -50,6 +75,7 @@ public class q_2 {
         final boolean node;
         ViewGroup view;
         int slot;
+        int lambdas;
 
         Frame(String path, boolean node, ViewGroup view) {
             this.path = path;
@@ -94,18 +120,30 @@ public class q_2 {
         current = this;
         previous = slots;
         slots = new HashMap<>();
+        previousReads = reads;
+        reads = new HashMap<>();
+        synchronized (q_2.class) {
+            changed = written;
+            written = new HashSet<>();
+        }
+        composing = Thread.currentThread();
+        scopes.clear();
         frames.clear();
         overlays.clear();
+        dismissRequests.clear();
         root.removeAllViews();
         frames.push(new Frame("", true, root));
         try {
+            enter("");
             content.invoke(this, 0);
         } finally {
             current = outer;
+            composing = null;
         }
         for (View overlay : overlays) {
             root.addView(overlay);
         }
+        shownDismissRequests = new ArrayList<>(dismissRequests);
         collectors.entrySet().removeIf(entry -> {
             boolean gone = !slots.containsKey(entry.getKey());
             if (gone) {
@@ -113,6 +151,66 @@ public class q_2 {
             }
             return gone;
         });
+    }
+
+    /**
+     * Starts a restart scope at its place: it runs when new there, when its outer scope runs, or
+     * when a state that it read on its last run was written since the last pass.
+     */
+    private void enter(String place) {
+        Scope outer = scopes.peek();
+        Set<Object> last = previousReads.get(place);
+        boolean runs = last == null || outer != null && outer.runs || !Collections.disjoint(last, changed);
+        Scope scope = new Scope(runs, runs ? new HashSet<>() : last);
+        reads.put(place, scope.reads);
+        scopes.push(scope);
+    }
+
+    /** Starts the restart scope of a composable lambda's block; exit() ends it. */
+    public void enter() {
+        Frame frame = frames.peek();
+        enter(frame.path + "/lambda:" + frame.lambdas++);
+    }
+
+    /** Ends the innermost restart scope. */
+    public void exit() {
+        scopes.pop();
+    }
+
+    /** Notes a state read by the scope that is running. */
+    public static void read(Object state) {
+        q_2 composer = current;
+        if (composer != null && composer.composing == Thread.currentThread() && !composer.scopes.isEmpty()
+                && composer.scopes.peek().runs) {
+            composer.scopes.peek().reads.add(state);
+        }
+    }
+
+    /** False for a write made while the innermost scope does not run: Compose would not run it. */
+    public static boolean writes() {
+        q_2 composer = current;
+        return composer == null || composer.composing != Thread.currentThread() || composer.scopes.isEmpty()
+                || composer.scopes.peek().runs;
+    }
+
+    /** Notes a state write as a change for the next pass, and asks for that pass. */
+    public static void written(Object state) {
+        synchronized (q_2.class) {
+            written.add(state);
+        }
+        schedule();
+    }
+
+    /** The back key: calls the onDismissRequest of the dialog shown last; false when none is shown. */
+    public boolean back() {
+        if (shownDismissRequests.isEmpty()) {
+            return false;
+        }
+        Object onDismissRequest = shownDismissRequests.get(shownDismissRequests.size() - 1);
+        if (onDismissRequest instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke();
+        }
+        return true;
     }
 
     private void push(int key, boolean node, ViewGroup view) {
@@ -142,9 +240,10 @@ public class q_2 {
         push(-1, true, view);
     }
 
-    /** Keeps a dialog box aside; it joins the end of the root after the pass. */
-    public void overlay(ViewGroup view) {
+    /** Keeps a dialog box aside; it joins the end of the root after the pass, and back dismisses it. */
+    public void overlay(ViewGroup view, Object onDismissRequest) {
         overlays.add(view);
+        dismissRequests.add(onDismissRequest);
         push(-2, true, view);
     }
 
@@ -218,6 +317,7 @@ public class q_2 {
 
     public void V(int key) {
         push(key, false, null);
+        enter(frames.peek().path);
     }
 
     public void t(boolean node) {
@@ -231,6 +331,7 @@ public class q_2 {
 
     public u0_2 v() {
         t(false);
+        exit();
         return new u0_2();
     }
 

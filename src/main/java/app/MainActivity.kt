@@ -10,10 +10,11 @@ import screens.HomeScreenKt
 
 /**
  * The one screen host: it shows the composable of the current route, as a navigation host does,
- * and the back key pops the back stack.
+ * and the back key closes a shown dialog, else pops the back stack.
  */
 class MainActivity : Activity() {
     private lateinit var navController: l1.z
+    private lateinit var composition: H.q_2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -22,7 +23,7 @@ class MainActivity : Activity() {
         val viewModel = component.noteMainViewModelProvider.get() as NoteMainViewModel
         val navController = l1.z(this, "home")
         this.navController = navController
-        H.q_2(this) { composer, _ ->
+        composition = H.q_2(this) { composer, _ ->
             val route = navController.route()
             composer as H.q_2
             when {
@@ -43,7 +44,7 @@ class MainActivity : Activity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        if (!navController.n()) {
+        if (!composition.back() && !navController.n()) {
             super.onBackPressed()
         }
     }

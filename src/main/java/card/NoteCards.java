@@ -32,8 +32,9 @@ public abstract class NoteCards {
             composer.f0(expandedSlot);
         }
         d0 expandedState = (d0) expandedSlot;
+        boolean idChanged = composer.e(id);
         Object idSlot = composer.K();
-        if (idSlot == H.l_2.a) {
+        if (idChanged || idSlot == H.l_2.a) {
             idSlot = H.s_2.J(id, Y_2.o);
             composer.f0(idSlot);
         }

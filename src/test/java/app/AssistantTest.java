@@ -58,10 +58,14 @@ public class AssistantTest extends AppTest {
     }
 
     @Test
-    public void editorPanelWorksOnTheNotesText() throws Exception {
+    public void editorPanelReplacesTheNotesTextAndTheUpdateSavesIt() throws Exception {
         run("tap Rounded.AddCircleOutline", "type 1 Groceries", "type 2 milk and eggs", "tap Filled.Done");
         String answer = run("tap Groceries", "tap Rounded.Edit", "tap Filled.AutoAwesome", "tap Greek");
         assertTrue(answer, answer.contains("    Translate it into Greek: milk and eggs (center)\n"));
+        String replaced = run("tap Replace");
+        assertTrue(replaced, replaced.contains("field 2: Translate it into Greek: milk and eggs (16sp)\n"));
+        String home = run("tap Filled.Done");
+        assertTrue(home, home.contains("    Translate it into Greek: milk and eggs (one line, 16sp) [tap]\n"));
     }
 
     @Test

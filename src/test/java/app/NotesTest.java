@@ -3,7 +3,12 @@ package app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
+
+import com.thesaifhusain.ainote.dataBase.NoteDataBase;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Keeping notes: list, add, format, update, delete one, delete all. */
 public class NotesTest extends AppTest {
@@ -44,6 +49,39 @@ public class NotesTest extends AppTest {
         assertTrue(home, home.startsWith("toast: Update Successfully\n    Notes"));
         assertTrue(home, home.contains("    Groceries (bold, 22sp) [tap]\n") && home.contains("    bread (one line, 16sp)"));
         assertFalse(home, home.contains("milk"));
+    }
+
+    @Test
+    public void updatesTheFormattingChosenInTheEditor() throws Exception {
+        addNote("Groceries", "milk and eggs");
+        String editor = run("tap Groceries", "tap Rounded.Edit", "tap Filled.FormatBold", "tap Filled.FormatAlignCenter",
+                "tap Filled.Add");
+        assertTrue(editor, editor.contains("field 2: milk and eggs (bold, center, 17sp)\n"));
+        String home = run("tap Filled.Done");
+        assertTrue(home, home.startsWith("toast: Update Successfully\n")
+                && home.contains("    milk and eggs (bold, center, one line, 17sp) [tap]\n"));
+    }
+
+    @Test
+    public void updatesTheNoteThatMovedIntoADeletedNotesPlace() throws Exception {
+        addNote("Groceries", "milk and eggs");
+        addNote("Work", "call Bob");
+        // The delete waits for the database, so the home screen first shows the list from before it.
+        SQLiteDatabase database = ((NoteDataBase) ((NoteApplication) RuntimeEnvironment.getApplication())
+                .component.getDatabaseProvider().get()).getWritableDatabase();
+        run("tap Groceries", "tap Rounded.Edit", "tap Filled.Close");
+        database.beginTransaction();
+        assertTrue(run("tap Yes!").contains("Groceries"));
+        database.endTransaction();
+        String home = run("show", "tap Work", "tap Rounded.Edit", "type 2 call Ann", "tap Filled.Done");
+        assertTrue(home, home.contains("    Work (bold, 22sp) [tap]\n") && home.contains("    call Ann (one line, 16sp)"));
+    }
+
+    @Test
+    public void backClosesTheDeleteDialogAndKeepsTheEditor() throws Exception {
+        addNote("Groceries", "milk and eggs");
+        String editor = run("tap Groceries", "tap Rounded.Edit", "type 2 bread", "tap Filled.Close", "back");
+        assertTrue(editor, !editor.contains("DELETE!") && editor.contains("field 2: bread (16sp)\n"));
     }
 
     @Test

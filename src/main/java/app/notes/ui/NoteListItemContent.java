@@ -48,10 +48,10 @@ public final class NoteListItemContent extends H2.k_2 implements G2.g_2 {
             // Logs the whole note at error level on every pass through this branch.
             Log.e("DATA", noteData.toString());
             composer.U(1116673340);
+            boolean idChanged = composer.e(noteData.getId());
             Object cached = composer.K();
-            // Built from the first note seen at this slot and never rekeyed, so idState keeps that
-            // id while this slot stays cached.
-            if (cached == H.l_2.a) {
+            // Built anew whenever the note at this position has another id.
+            if (idChanged || cached == H.l_2.a) {
                 cached = H.s_2.I(noteData.getId());
                 composer.f0(cached);
             }

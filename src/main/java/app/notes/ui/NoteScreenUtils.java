@@ -131,7 +131,8 @@ public abstract class NoteScreenUtils {
         $composer.U(1540927403);
         Object rememberedDescription = $composer.K();
         if (rememberedDescription == empty) {
-            rememberedDescription = H.s_2.J(description, policy);
+            mainViewModel.descriptionText.setValue(description);
+            rememberedDescription = mainViewModel.descriptionText;
             $composer.f0(rememberedDescription);
         }
         d0 descriptionState = (d0) rememberedDescription;
