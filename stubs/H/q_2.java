@@ -50,7 +50,6 @@ public class q_2 {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final List<View> overlays = new ArrayList<>();
     private final List<Object> dismissRequests = new ArrayList<>();
-    private List<Object> shownDismissRequests = new ArrayList<>();
     private String lastKey;
     private Map<String, Set<Object>> reads = new HashMap<>();
     private Map<String, Set<Object>> previousReads = new HashMap<>();
@@ -143,7 +142,6 @@ public class q_2 {
         for (View overlay : overlays) {
             root.addView(overlay);
         }
-        shownDismissRequests = new ArrayList<>(dismissRequests);
         collectors.entrySet().removeIf(entry -> {
             boolean gone = !slots.containsKey(entry.getKey());
             if (gone) {
@@ -177,20 +175,24 @@ public class q_2 {
         scopes.pop();
     }
 
+    /** The innermost restart scope of a pass on this thread; null outside a pass. */
+    private static Scope innermost() {
+        q_2 composer = current;
+        return composer == null || composer.composing != Thread.currentThread() ? null : composer.scopes.peek();
+    }
+
     /** Notes a state read by the scope that is running. */
     public static void read(Object state) {
-        q_2 composer = current;
-        if (composer != null && composer.composing == Thread.currentThread() && !composer.scopes.isEmpty()
-                && composer.scopes.peek().runs) {
-            composer.scopes.peek().reads.add(state);
+        Scope scope = innermost();
+        if (scope != null && scope.runs) {
+            scope.reads.add(state);
         }
     }
 
     /** False for a write made while the innermost scope does not run: Compose would not run it. */
     public static boolean writes() {
-        q_2 composer = current;
-        return composer == null || composer.composing != Thread.currentThread() || composer.scopes.isEmpty()
-                || composer.scopes.peek().runs;
+        Scope scope = innermost();
+        return scope == null || scope.runs;
     }
 
     /** Notes a state write as a change for the next pass, and asks for that pass. */
@@ -203,10 +205,10 @@ public class q_2 {
 
     /** The back key: calls the onDismissRequest of the dialog shown last; false when none is shown. */
     public boolean back() {
-        if (shownDismissRequests.isEmpty()) {
+        if (dismissRequests.isEmpty()) {
             return false;
         }
-        Object onDismissRequest = shownDismissRequests.get(shownDismissRequests.size() - 1);
+        Object onDismissRequest = dismissRequests.get(dismissRequests.size() - 1);
         if (onDismissRequest instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke();
         }
