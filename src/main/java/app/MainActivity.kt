@@ -1,6 +1,7 @@
 package app
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Bundle
 import app.assistant.AssistantController
 import app.notes.ui.MainScreenKt
@@ -29,10 +30,10 @@ class MainActivity : Activity() {
             when {
                 route == "insertScreen" -> MainScreenKt.MainScreen(0, controller, composer, viewModel, navController)
                 route.startsWith("updateScreen/") -> {
-                    // id/title/description/dateAndTime/textSize/center/right/bold/underline
+                    // id/title/description/dateAndTime/textSize/center/right/bold/underline, the texts encoded
                     val segment = route.split("/")
                     NoteScreenUtils.NoteEditor(
-                        segment[1].toInt(), segment[2], segment[3], segment[5].toInt(), segment[6].toBoolean(),
+                        segment[1].toInt(), Uri.decode(segment[2]), Uri.decode(segment[3]), segment[5].toInt(), segment[6].toBoolean(),
                         segment[7].toBoolean(), segment[8].toBoolean(), segment[9].toBoolean(), viewModel,
                         navController, controller, composer, 0, 0,
                     )

@@ -49,6 +49,9 @@ public class NotesTest extends AppTest {
         assertTrue(home, home.startsWith("toast: Update Successfully\n    Notes"));
         assertTrue(home, home.contains("    Groceries (bold, 22sp) [tap]\n") && home.contains("    bread (one line, 16sp)"));
         assertFalse(home, home.contains("milk"));
+        addNote("Shop/Home", "50% off");
+        String slashed = run("tap Shop/Home", "tap Rounded.Edit");
+        assertTrue(slashed, slashed.contains("field 1: Shop/Home (bold, 25sp)\n") && slashed.contains("field 2: 50% off ("));
     }
 
     @Test

@@ -78,10 +78,11 @@ public final class FormatActionLambda extends H2.k_2 implements G2.a_2 {
                         rightFlagOn.setValue(Boolean.TRUE);
                         break;
                     case "left":
-                        // Left only sets the alignment, so centerSelected and rightSelected keep
-                        // their previous values.
+                        // Left clears both selection flags, so the note is saved left-aligned.
                         l0_2 align = MainScreenKt.textAlign;
                         align.setValue(new H0.i_2(1));
+                        MainScreenKt.plusState.setValue(Boolean.FALSE);
+                        MainScreenKt.minusState.setValue(Boolean.FALSE);
                         break;
                     case "caps":
                         // Three separate flips. They stay consistent only if all three start
@@ -138,6 +139,8 @@ public final class FormatActionLambda extends H2.k_2 implements G2.a_2 {
                     case "left":
                         l0_2 align = NoteScreenUtils.textAlignState;
                         align.setValue(new H0.i_2(1));
+                        NoteScreenUtils.boldState.setValue(Boolean.FALSE);
+                        NoteScreenUtils.underlineState.setValue(Boolean.FALSE);
                         break;
                     // NoteScreenUtils.activeState is what TextInputLambda reads to upper-case
                     // typed text.

@@ -2,6 +2,8 @@ package app.notes.ui;
 
 import H.d0;
 
+import android.net.Uri;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,17 +37,17 @@ public final class UpdateScreenAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Example: count state 3, route "a", title "b", subtitle "c", count 7 and all flags true
-        // give "updateScreen/3/a/b/c/7/true/true/true/true". Strings go in unescaped, so a '/'
-        // inside one adds an extra segment, and a null field appends "null".
+        // give "updateScreen/3/a/b/c/7/true/true/true/true". Strings go in encoded, so a '/'
+        // inside one stays in its segment, and a null field appends "null".
         StringBuilder sb = new StringBuilder("updateScreen/");
         // Read when the click happens, not when the handler was built.
         sb.append(((Number) this.countState.getValue()).intValue());
         sb.append("/");
-        sb.append(this.route);
+        sb.append(Uri.encode(this.route));
         sb.append("/");
-        sb.append(this.title);
+        sb.append(Uri.encode(this.title));
         sb.append("/");
-        sb.append(this.subtitle);
+        sb.append(Uri.encode(this.subtitle));
         sb.append("/");
         sb.append(this.count);
         sb.append("/");
