@@ -14,7 +14,7 @@ public final class g_2 implements G2.c_2 {
     @Override
     public Object invoke(Object event) {
         if (((Y.n_2) event).a()) {
-            R2.C.s(a.scope, null, null, new app.assistant.RunFlowCoroutine(b), 3);
+            R2.C.s(a.scope, null, null, new app.assistant.BringAskPanelIntoView(b), 3);
         }
         return u2.v_2.a;
     }

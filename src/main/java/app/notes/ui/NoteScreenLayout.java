@@ -137,9 +137,9 @@ public final class NoteScreenLayout extends H2.k_2 implements G2.f_2 {
                     U.l_2 titleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(modifier2, 1.0f), 14, 0.0f, 14, 0.0f, 10);
                     R2.A coroutineScope = (R2.A) hostValue;
                     t.f_2 requester = (t.f_2) extraValue;
-                    // The title uses KeyEventLambda variant 2 and the description uses variant 3,
+                    // The title uses FocusChangeLambda variant 2 and the description uses variant 3,
                     // with the same scope and requester.
-                    U.l_2 focusedTitleModifier = androidx.compose.ui.focus.a_2.c(titleModifier, new KeyEventLambda(coroutineScope, requester, 2));
+                    U.l_2 focusedTitleModifier = androidx.compose.ui.focus.a_2.c(titleModifier, new FocusChangeLambda(coroutineScope, requester, 2));
                     H.L_2 localTextStyle = B1_2.a;
                     w0.y_2 baseStyle = (w0.y_2) composeComposer2.m(localTextStyle);
                     long fontSize = q3.l_2.f0(25);
@@ -158,7 +158,7 @@ public final class NoteScreenLayout extends H2.k_2 implements G2.f_2 {
                     w0.y_2 descriptionStyle = w0.y_2.a(w0.y_2.a(w0.y_2.a(w0.y_2.a((w0.y_2) composeComposer2.m(localTextStyle), 0L, 0L, null, null, 0L, null, ((H0.i_2) NoteScreenUtils.textAlignState.getValue()).a, 0L, null, null, 16744447), 0L, 0L, (B0.m_2) NoteScreenUtils.fontWeightState.getValue(), null, 0L, null, 0, 0L, null, null, 16777211), 0L, 0L, null, null, 0L, (H0.j_2) NoteScreenUtils.textDecorationState.getValue(), 0, 0L, null, null, 16773119), 0L, q3.l_2.f0(NoteScreenUtils.fontSizeState.g()), null, null, 0L, null, 0, 0L, null, null, 16777213);
                     // The description takes paddingValues.c(), while the column above takes
                     // paddingValues.d().
-                    U.l_2 descriptionModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(k.c_2.K(2.0f), 1.0f), 14, 0.0f, 14, paddingValues.c(), 2), new KeyEventLambda(coroutineScope, requester, 3));
+                    U.l_2 descriptionModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(k.c_2.K(2.0f), 1.0f), 14, 0.0f, 14, paddingValues.c(), 2), new FocusChangeLambda(coroutineScope, requester, 3));
                     long contentColor2 = j0_2.k(composeComposer2).b;
                     j1_2 descriptionColors = C0_2.d(j0_2.k(composeComposer2).b, contentColor2, j0_2.k(composeComposer2).a, j0_2.k(composeComposer2).a, j0_2.k(composeComposer2).b, j0_2.k(composeComposer2).b, composeComposer2, 2138564350);
                     composeComposer2.U(-1047007578);

@@ -176,10 +176,10 @@ public final class PageScaffoldLambda extends Lambda implements Function3 {
             R2.A target;
             t.f_2 requester;
             // items and scope from the constructor serve as the focus target and requester here.
-            // Title and body pass indices 0 and 1 to the same KeyEventLambda, so both react to
+            // Title and body pass indices 0 and 1 to the same FocusChangeLambda, so both react to
             // one requester.
             U.l_2 titleModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.a_2.g(fillWidth, horizontalPadding,
-                0.0F, horizontalPadding, 0.0F, 10), new KeyEventLambda(target = (R2.A) items, requester = (t.f_2) scope, 0));
+                0.0F, horizontalPadding, 0.0F, 10), new FocusChangeLambda(target = (R2.A) items, requester = (t.f_2) scope, 0));
             H.L_2 localTextStyle = B1_2.a;
             w0.y_2 titleStyle = w0.y_2.a((w0.y_2) qVar.m(localTextStyle), 0L, q3.l_2.f0(25), B0.m_2.q, null, 0L, null, 0, 0L,
                 null, null, 16777209);
@@ -201,7 +201,7 @@ public final class PageScaffoldLambda extends Lambda implements Function3 {
                 null, 0L, (H0.j_2) MainScreenKt.textDecoration.getValue(), 0, 0L, null, null, 16773119), 0L,
                 q3.l_2.f0(MainScreenKt.fontSize.g()), null, null, 0L, null, 0, 0L, null, null, 16777213);
             U.l_2 bodyModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.d(k.c_2.K(2.0F),
-                1.0F), horizontalPadding, 0.0F, horizontalPadding, padding.c(), 2), new KeyEventLambda(target, requester, 1));
+                1.0F), horizontalPadding, 0.0F, horizontalPadding, padding.c(), 2), new FocusChangeLambda(target, requester, 1));
             long bodyUnfocusedColor = j0_2.k(qVar).b;
             // These are built from the same arguments as the title colors, so both fields look
             // alike.

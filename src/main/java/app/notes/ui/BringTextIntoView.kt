@@ -2,7 +2,7 @@ package app.notes.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-class SuspendStepTwo(val source: t.f_2) : suspend (CoroutineScope) -> Unit {
+class BringTextIntoView(val source: t.f_2) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         source.a(null)

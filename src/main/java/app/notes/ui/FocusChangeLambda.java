@@ -1,19 +1,19 @@
 package app.notes.ui;
 
 /**
- * One-argument key handler. branch selects which of four actions is launched in scope, and all
- * four share $capsState.
+ * Focus handler of a note field. When the field gains focus, branch selects which of four actions
+ * is launched in scope to bring it into view, and all four share requester.
  */
-public final class KeyEventLambda extends H2.k_2 implements G2.c_2 {
+public final class FocusChangeLambda extends H2.k_2 implements G2.c_2 {
     public final int branch;
     public final R2.A scope;
-    public final t.f_2 $capsState;
+    public final t.f_2 requester;
 
-    public KeyEventLambda(R2.A scope, t.f_2 capsState, int branch) {
+    public FocusChangeLambda(R2.A scope, t.f_2 requester, int branch) {
         super(1);
         this.branch = branch;
         this.scope = scope;
-        this.$capsState = capsState;
+        this.requester = requester;
     }
 
     @Override // G2.c_2
@@ -26,7 +26,7 @@ public final class KeyEventLambda extends H2.k_2 implements G2.c_2 {
                 // Nothing is launched unless event.a() holds. A fresh action object is built for
                 // each qualifying event, so rapid events launch several.
                 if (event.a()) {
-                    SuspendStepOne action = new SuspendStepOne($capsState);
+                    BringTitleIntoView action = new BringTitleIntoView(requester);
                     R2.C.s(scope, null, null, action, 3);
                 }
                 return u2.v_2.a;
@@ -34,7 +34,7 @@ public final class KeyEventLambda extends H2.k_2 implements G2.c_2 {
             case 1: {
                 H2.j_2.f(event, "event");
                 if (event.a()) {
-                    SuspendStepTwo action = new SuspendStepTwo($capsState);
+                    BringTextIntoView action = new BringTextIntoView(requester);
                     R2.C.s(scope, null, null, action, 3);
                 }
                 return u2.v_2.a;
@@ -42,7 +42,7 @@ public final class KeyEventLambda extends H2.k_2 implements G2.c_2 {
             case 2: {
                 H2.j_2.f(event, "event");
                 if (event.a()) {
-                    SuspendStepThree action = new SuspendStepThree($capsState);
+                    BringEditedTitleIntoView action = new BringEditedTitleIntoView(requester);
                     R2.C.s(scope, null, null, action, 3);
                 }
                 return u2.v_2.a;
@@ -50,7 +50,7 @@ public final class KeyEventLambda extends H2.k_2 implements G2.c_2 {
             default: {
                 H2.j_2.f(event, "event");
                 if (event.a()) {
-                    SuspendStepFour action = new SuspendStepFour($capsState);
+                    BringEditedTextIntoView action = new BringEditedTextIntoView(requester);
                     R2.C.s(scope, null, null, action, 3);
                 }
                 return u2.v_2.a;

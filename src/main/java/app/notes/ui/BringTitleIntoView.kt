@@ -2,7 +2,7 @@ package app.notes.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-class SuspendStepThree(val source: t.f_2) : suspend (CoroutineScope) -> Unit {
+class BringTitleIntoView(val source: t.f_2) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         source.a(null)
