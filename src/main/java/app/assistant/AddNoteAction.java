@@ -75,8 +75,7 @@ public final class AddNoteAction extends Lambda implements Function0 {
                     owner.viewModel.askDialogVisible.setValue(false);
                     owner.viewModel.addDialogVisible.setValue(false);
 
-                    EmptyEmitOne emitOne = new EmptyEmitOne(owner);
-                    C.s(owner.scope, null, null, emitOne, 3);
+                    C.s(owner.scope, null, null, new ClearSummaryAfterAdd(owner), 3);
                 } else {
                     context = owner.context;
                     Toast.makeText(context, "Please ask something", Toast.LENGTH_SHORT).show();

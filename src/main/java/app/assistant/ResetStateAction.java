@@ -29,14 +29,12 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 // hide whether or not it has run.
                 owner.viewModel.askDialogVisible.setValue(false);
                 owner.viewModel.addDialogVisible.setValue(false);
-                EmptyEmitTwo emitTwo = new EmptyEmitTwo(owner);
-                C.s(owner.scope, null, null, emitTwo, 3);
+                C.s(owner.scope, null, null, new ClearSummaryAfterCancel(owner), 3);
                 return Unit.INSTANCE;
             default:
                 AssistantController owner1 = this.owner;
                 owner1.viewModel.showAssistant.setValue(false);
-                EmptyEmitFive dismissCoroutine = new EmptyEmitFive(owner1);
-                C.s(owner1.scope, null, null, dismissCoroutine, 3);
+                C.s(owner1.scope, null, null, new ClearSummaryAfterDismiss(owner1), 3);
                 return Unit.INSTANCE;
         }
     }
