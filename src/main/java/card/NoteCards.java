@@ -6,7 +6,7 @@ import H.Y_2;
 import H.d0;
 
 import app.assistant.AssistantController;
-import app.notes.ui.NoteCardContent2;
+import app.notes.ui.NoteCardLayout;
 import app.viewmodel.NoteMainViewModel;
 
 import android.content.Context;
@@ -46,7 +46,7 @@ public abstract class NoteCards {
         }
         composer.t(false);
         long color = ((b0_2) composer.m(F.d0.a)).a;
-        new NoteCardContent2((N0.j_2) scopeSlot, null, selectedState, color, title, context, description, dateAndTime, utils, navController, textSize, isTextAlignCenter, isTextAlignRight, isTextBold, isTextUnderline, expandedState, idState).invoke(composer, 0);
+        new NoteCardLayout((N0.j_2) scopeSlot, null, selectedState, color, title, context, description, dateAndTime, utils, navController, textSize, isTextAlignCenter, isTextAlignRight, isTextBold, isTextUnderline, expandedState, idState).invoke(composer, 0);
         composer.v();
     }
 }

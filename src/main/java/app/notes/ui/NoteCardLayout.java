@@ -10,42 +10,42 @@ import android.content.Context;
  * Holds every value the card body needs and passes them unchanged into NoteCardBody on each pass.
  * invoke reads obj as the composer and obj2 as a changed-flags int.
  */
-public final class NoteCardContent2 extends H2.k_2 implements G2.e_2 {
-    public final N0.j_2 contentState;
-    public final d0 valueState;
+public final class NoteCardLayout extends H2.k_2 implements G2.e_2 {
+    public final N0.j_2 constraintScope;
+    public final d0 idState;
     public final Context context;
-    public final long noteId;
-    public final l1.z callbacks;
-    public final AssistantController actions;
-    public final String label;
-    public final String subtitle;
-    public final boolean locked;
-    public final int index;
-    public final String noteText;
-    public final boolean enabled;
-    public final boolean pinned;
-    public final d0 hoverState;
-    public final boolean highlighted;
+    public final long color;
+    public final l1.z navController;
+    public final AssistantController controller;
+    public final String description;
+    public final String dateAndTime;
+    public final boolean isTextUnderline;
+    public final int textSize;
+    public final String title;
+    public final boolean isTextAlignCenter;
+    public final boolean isTextBold;
+    public final d0 expandedState;
+    public final boolean isTextAlignRight;
     public final d0 selectedState;
 
-    public NoteCardContent2(N0.j_2 contentState, G2.a_2 action, d0 selectedState, long noteId, String noteText, Context context, String label, String subtitle, AssistantController actions, l1.z callbacks, int index, boolean enabled, boolean highlighted, boolean pinned, boolean locked, d0 hoverState, d0 valueState) {
+    public NoteCardLayout(N0.j_2 constraintScope, G2.a_2 action, d0 selectedState, long color, String title, Context context, String description, String dateAndTime, AssistantController controller, l1.z navController, int textSize, boolean isTextAlignCenter, boolean isTextAlignRight, boolean isTextBold, boolean isTextUnderline, d0 expandedState, d0 idState) {
         super(2);
-        this.contentState = contentState;
+        this.constraintScope = constraintScope;
         this.selectedState = selectedState;
-        this.noteId = noteId;
-        this.noteText = noteText;
+        this.color = color;
+        this.title = title;
         this.context = context;
-        this.label = label;
-        this.subtitle = subtitle;
-        this.actions = actions;
-        this.callbacks = callbacks;
-        this.index = index;
-        this.enabled = enabled;
-        this.highlighted = highlighted;
-        this.pinned = pinned;
-        this.locked = locked;
-        this.hoverState = hoverState;
-        this.valueState = valueState;
+        this.description = description;
+        this.dateAndTime = dateAndTime;
+        this.controller = controller;
+        this.navController = navController;
+        this.textSize = textSize;
+        this.isTextAlignCenter = isTextAlignCenter;
+        this.isTextAlignRight = isTextAlignRight;
+        this.isTextBold = isTextBold;
+        this.isTextUnderline = isTextUnderline;
+        this.expandedState = expandedState;
+        this.idState = idState;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class NoteCardContent2 extends H2.k_2 implements G2.e_2 {
         if ((changed & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            N0.j_2 constraintState = this.contentState;
+            N0.j_2 constraintState = this.constraintScope;
             constraintState.getClass();
             // Clearing a and resetting c first means both a() calls below start from the same
             // state on every pass.
@@ -99,28 +99,12 @@ public final class NoteCardContent2 extends H2.k_2 implements G2.e_2 {
             // This is cached with no key, so the ToggleAction keeps the selectedState from the
             // first pass even if a different state object arrives later.
             if (cachedClick == H.l_2.a) {
-                d0 stateForClick = this.selectedState;
-                cachedClick = new ToggleAction(stateForClick, 0);
+                cachedClick = new ToggleAction(this.selectedState, 0);
                 composer.f0(cachedClick);
             }
             G2.a_2 onClick = (G2.a_2) cachedClick;
             composer.t(false);
-            d0 hoverState = this.hoverState;
-            d0 valueState = this.valueState;
-            long noteId = this.noteId;
-            String noteText = this.noteText;
-            d0 selectedState = this.selectedState;
-            Context context = this.context;
-            String label = this.label;
-            String subtitle = this.subtitle;
-            AssistantController actions = this.actions;
-            l1.z callbacks = this.callbacks;
-            int index = this.index;
-            boolean enabled = this.enabled;
-            boolean highlighted = this.highlighted;
-            boolean pinned = this.pinned;
-            boolean locked = this.locked;
-            j0_2.b(onClick, modifier, false, shape, null, null, null, null, P.g_2.b(composer, 1290442770, new NoteCardBody(noteId, noteText, selectedState, context, label, subtitle, actions, callbacks, index, enabled, highlighted, pinned, locked, hoverState, valueState)), composer, 100663302, 244);
+            j0_2.b(onClick, modifier, false, shape, null, null, null, null, P.g_2.b(composer, 1290442770, new NoteCardBody(this.color, this.title, this.selectedState, this.context, this.description, this.dateAndTime, this.controller, this.navController, this.textSize, this.isTextAlignCenter, this.isTextAlignRight, this.isTextBold, this.isTextUnderline, this.expandedState, this.idState)), composer, 100663302, 244);
             composer.t(false);
         }
         return u2.v_2.a;
