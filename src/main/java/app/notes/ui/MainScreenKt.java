@@ -202,7 +202,7 @@ public abstract class MainScreenKt {
         t.f_2 focusRequester = new t.f_2();
         Log.e("GEMINI_AI: ", (String) H.s_2.v(noteMainViewModel.summaryFlow, composer).getValue());
         long containerColor = ((b0_2) composer.m(F.d0.a)).a;
-        // The first argument is 12 while showAssistant is true and 0 otherwise. NoteActions2 tag 1
+        // The first argument is 12 while showAssistant is true and 0 otherwise. EditorActions tag 1
         // flips that flag.
         a1_2.b(a.a_2.k(((Boolean) noteMainViewModel.showAssistant.getValue()).booleanValue() ? 12 : 0), P.g_2.b(composer, -776444439, new ResultScreenLambda(navigationController, noteMainViewModel, assistantController, context, noteTextState, infoTextState, 0)), TokenSet.lambda5, null, null, 0, containerColor, 0L, null, P.g_2.b(composer, -1327833804, new PageScaffoldLambda(noteMainViewModel, assistantController, noteTextState, coroutineScope, focusRequester, 1)), composer, 805306800, 440);
         u0_2 scope = composer.v();

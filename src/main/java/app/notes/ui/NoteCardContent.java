@@ -103,10 +103,10 @@ public final class NoteCardContent extends H2.k_2 implements G2.e_2 {
                         NoteMainViewModel noteMainViewModel = (NoteMainViewModel) ownerValue;
                         NoteData noteData = (NoteData) contentValue;
                         l1.z navigationController = (l1.z) targetValue;
-                        // Creates a tag 0 NoteActions2 with captures in the order case 0 reads
+                        // Creates a tag 0 EditorActions with captures in the order case 0 reads
                         // them: dialog state, view model, note, navigation controller. The handler
                         // is built anew on each pass, not cached in a slot.
-                        j0_2.a(new NoteActions2(dialogState, noteMainViewModel, noteData, navigationController, 0), buttonModifier, false, null, null, null, null, null, null, ShapeTokens.lambda5, composer,
+                        j0_2.a(new EditorActions(dialogState, noteMainViewModel, noteData, navigationController, 0), buttonModifier, false, null, null, null, null, null, null, ShapeTokens.lambda5, composer,
                                 805306416, 508);
                         k.c_2.A(composer, false, true, false, false);
                     }

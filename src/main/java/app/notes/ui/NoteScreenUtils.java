@@ -182,7 +182,7 @@ public abstract class NoteScreenUtils {
         long containerColor = ((b0_2) $composer.m(F.d0.a)).a;
         // Outer padding is 12 when paddingEnabled holds true, else 0.
         a1_2.b(a.a_2.k(((Boolean) mainViewModel.showAssistant.getValue()).booleanValue() ? 12 : 0),
-                P.g_2.b($composer, -1577458829, new NoteScreenContent2(noteId, utils, descriptionState, openDialogBox, titleState, dateAndTimeState, mainViewModel, context, navController)),
+                P.g_2.b($composer, -1577458829, new NoteTopAppBar(noteId, utils, descriptionState, openDialogBox, titleState, dateAndTimeState, mainViewModel, context, navController)),
                 ShapeTokens.lambda8, null, null, 0, containerColor, 0L, null,
                 P.g_2.b($composer, -487451522, new NoteScreenLayout(mainViewModel, utils, titleState, descriptionState, coroutineScope, requester)), $composer, 805306800, 440);
         // Same re-invocation hook as NoteAlertDialog, carrying both flag words.

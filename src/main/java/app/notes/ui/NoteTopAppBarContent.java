@@ -48,9 +48,9 @@ public final class NoteTopAppBarContent extends H2.k_2 implements G2.f_2 {
         if ((changed & 0x51) == 16 && $composer.B()) {
             $composer.P();
         } else {
-            // NoteActions2 and UpdateNoteAction are built anew on every pass; only the dialog
+            // EditorActions and UpdateNoteAction are built anew on every pass; only the dialog
             // action below is stored.
-            NoteActions2 noteActions = new NoteActions2(this.titleState, this.utils, this.mainViewModel, this.context);
+            EditorActions noteActions = new EditorActions(this.titleState, this.utils, this.mainViewModel, this.context);
             P.b_2 noteActionsIcon = ShapeTokens.lambda4;
             U.i_2 modifier = U.i_2.b;
             float end = 14;

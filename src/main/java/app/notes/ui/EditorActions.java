@@ -16,7 +16,7 @@ import com.thesaifhusain.ainote.dataBase.NoteData;
  * Click actions shared by several call sites; {@code tag} selects which one runs
  * and how the captured values are read.
  */
-public final class NoteActions2 extends H2.k_2 implements G2.a_2 {
+public final class EditorActions extends H2.k_2 implements G2.a_2 {
     /**
      * Valid tags are 0, 1 and 2, and any other value takes the default branch. Each branch casts
      * the four captures to its own types, so a wrong pairing of tag and arguments fails with
@@ -31,7 +31,7 @@ public final class NoteActions2 extends H2.k_2 implements G2.a_2 {
     /**
      * Always tag 1. The assignments here match the reads in case 1.
      */
-    public NoteActions2(d0 noteTextState, AssistantController assistantController, NoteMainViewModel noteMainViewModel, Context context) {
+    public EditorActions(d0 noteTextState, AssistantController assistantController, NoteMainViewModel noteMainViewModel, Context context) {
         super(0);
         tag = 1;
         firstCapture = noteTextState;
@@ -64,7 +64,7 @@ public final class NoteActions2 extends H2.k_2 implements G2.a_2 {
                     Context context = (Context) fourthCapture;
                     String message;
                     // The connectivity check runs only for non-empty text, so an empty note always
-                    // shows "Please add note". Duration 0 is Toast.LENGTH_SHORT.
+                    // shows "Please add note".
                     if (length > 0) {
                         if (((AssistantController) thirdCapture).isNetworkAvailable()) {
                             l0_2 showAssistant = ((NoteMainViewModel) secondCapture).showAssistant;
@@ -72,11 +72,11 @@ public final class NoteActions2 extends H2.k_2 implements G2.a_2 {
                             showAssistant.setValue(!(Boolean) showAssistant.getValue());
                         } else {
                             message = "Please connect to the Internet";
-                            Toast.makeText(context, message, 0).show();
+                            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         message = "Please add note";
-                        Toast.makeText(context, message, 0).show();
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     }
                     return u2.v_2.a;
                 }
@@ -112,7 +112,7 @@ public final class NoteActions2 extends H2.k_2 implements G2.a_2 {
      * Arguments map by name to the fields. Callers choose the tag and must pass the types that
      * branch casts to.
      */
-    public NoteActions2(Object first, Object second, Object third, Object fourth, int tag) {
+    public EditorActions(Object first, Object second, Object third, Object fourth, int tag) {
         super(0);
         this.tag = tag;
         firstCapture = first;

@@ -15,7 +15,7 @@ import app.viewmodel.NoteMainViewModel;
  * Top bar slot of the editor scaffold. It builds the bar colors, the title, the back icon and the
  * NoteTopAppBarContent actions.
  */
-public final class NoteScreenContent2 extends H2.k_2 implements G2.e_2 {
+public final class NoteTopAppBar extends H2.k_2 implements G2.e_2 {
 
     final public l1.z navController;
     final public d0 titleState;
@@ -27,7 +27,7 @@ public final class NoteScreenContent2 extends H2.k_2 implements G2.e_2 {
     final public int noteId;
     final public d0 openDialogBox;
 
-    public NoteScreenContent2(int noteId, AssistantController utils, d0 titleState, d0 descriptionState, d0 dateAndTimeState, d0 openDialogBox, NoteMainViewModel mainViewModel, Context context, l1.z navController) {
+    public NoteTopAppBar(int noteId, AssistantController utils, d0 titleState, d0 descriptionState, d0 dateAndTimeState, d0 openDialogBox, NoteMainViewModel mainViewModel, Context context, l1.z navController) {
         super(2);
         this.navController = navController;
         this.titleState = titleState;
