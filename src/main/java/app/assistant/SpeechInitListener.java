@@ -23,9 +23,8 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
 
     @Override
     public final void onInit(int status) {
-        // Status 0 is TextToSpeech.SUCCESS. Any other status only shows a short toast, and nothing
-        // is spoken.
-        if (status == 0) {
+        // Any status but SUCCESS only shows a short toast, and nothing is spoken.
+        if (status == TextToSpeech.SUCCESS) {
             // The field is re-read before every call. If it is null at any step, an
             // uninitialized-property exception is thrown.
             TextToSpeech ttsForLanguage = this.owner.textToSpeech;
@@ -57,11 +56,10 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
             }
 
             String text = this.speech;
-            // Queue mode 0 is QUEUE_FLUSH, so a pending utterance is dropped in favor of this
-            // text.
-            ttsForSpeech.speak(text, 0, null, null);
+            // A pending utterance is dropped in favor of this text.
+            ttsForSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
         } else {
-            Toast.makeText(this.owner.context, "Unable to recognize language", 0).show();
+            Toast.makeText(this.owner.context, "Unable to recognize language", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -78,7 +78,7 @@ class ActionDispatcher(val target: Any?, val kind: Int, val argument: Any?) : La
                 R2.C.s(speaker.scope, null, null, task, 3)
                 speaker.viewModel.isTextLoading.value = true
             } else {
-                Toast.makeText(speaker.context, "Please enter something", 0)
+                Toast.makeText(speaker.context, "Please enter something", Toast.LENGTH_SHORT)
                     .show()
             }
         }

@@ -51,11 +51,10 @@ public final class NoteActions extends H2.k_2 implements G2.a_2 {
                         l0_2 assistantState = noteMainViewModel.showAssistant;
                         assistantState.setValue(Boolean.valueOf(!((Boolean) assistantState.getValue()).booleanValue()));
                     } else {
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText((Context) this.extra, "Please connect to the Internet", 0).show();
+                        Toast.makeText((Context) this.extra, "Please connect to the Internet", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText((Context) this.extra, "Please add note", 0).show();
+                    Toast.makeText((Context) this.extra, "Please add note", Toast.LENGTH_SHORT).show();
                 }
                 return u2.v_2.a;
             case 1:

@@ -43,18 +43,18 @@ public final class NoteEditorAction extends H2.k_2 implements G2.a_2 {
                 // The title is checked before the note text. Either check failing shows the same
                 // toast, and nothing is saved.
                 if (P2.n_2.k0((CharSequence) composeState.getValue())) {
-                    Toast.makeText((Context) this.info, "Please Insert Your Note", 0).show();
+                    Toast.makeText((Context) this.info, "Please Insert Your Note", Toast.LENGTH_SHORT).show();
                 } else {
                     NoteMainViewModel noteMainViewModel = (NoteMainViewModel) this.payload;
                     if (P2.n_2.k0((CharSequence) noteMainViewModel.descriptionText.getValue())) {
-                        Toast.makeText((Context) this.info, "Please Insert Your Note", 0).show();
+                        Toast.makeText((Context) this.info, "Please Insert Your Note", Toast.LENGTH_SHORT).show();
                     } else {
                         // Formatting flags and font size are read from MainScreenKt at click time,
                         // not when the action was built. The first NoteData field is passed as 0.
                         noteMainViewModel.insertNote(new NoteData(0, (String) composeState.getValue(), (String) noteMainViewModel.descriptionText.getValue(), (String) ((d0) this.input).getValue(), MainScreenKt.fontSize.g(), ((Boolean) MainScreenKt.plusState.getValue()).booleanValue(), ((Boolean) MainScreenKt.minusState.getValue()).booleanValue(), ((Boolean) MainScreenKt.underlineState.getValue()).booleanValue(), ((Boolean) MainScreenKt.capsState.getValue()).booleanValue()));
                         // The success toast and the controller's n() call happen only after
                         // addNote returns.
-                        Toast.makeText((Context) this.info, "Added Successfully", 0).show();
+                        Toast.makeText((Context) this.info, "Added Successfully", Toast.LENGTH_SHORT).show();
                         ((l1.z) this.extra).n();
                     }
                 }
