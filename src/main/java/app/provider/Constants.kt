@@ -13,7 +13,7 @@ class Constants {
     fun provideAssistantControllerCompat(context: Context, viewModel: NoteMainViewModel, scope: CoroutineScope) =
         AssistantController(context, viewModel, scope)
 
-    fun provideNoteMainViewModell(context: Context, repository: NoteRepository) = NoteMainViewModel(repository)
+    fun provideNoteMainViewModel(context: Context, repository: NoteRepository) = NoteMainViewModel(repository)
 
     fun provideNoteRepository(dao: NoteDao) = NoteRepository(dao)
 

@@ -29,7 +29,7 @@ class ServiceProvider(private val component: AppComponent, private val providerI
                 component.scopeProvider.get() as A
             )
 
-            1 -> Constants.instance.provideNoteMainViewModell(
+            1 -> Constants.instance.provideNoteMainViewModel(
                 component.contextModule.context ?: throw NullPointerException(
                     "Cannot return null from a non-@Nullable @Provides method"
                 ),

@@ -3,7 +3,6 @@ package app.notes.ui;
 import helpers.UnitHelpers;
 import helpers.IconHolder;
 import icons.IconStore;
-import fonts.Weights;
 import vector.ReflectiveCurve;
 import material.Surfaces;
 
@@ -75,7 +74,7 @@ public final class DialogContent extends H2.k_2 implements G2.e_2 {
                     long fontSize = q3.l_2.f0(45);
                     // The 45 sp heading passes 199734 and 131024 as trailing ints, unlike the 6
                     // and 131070 used by the plain texts that pass only a string.
-                    F.B1_2.b("Notes", androidx.compose.foundation.layout.a_2.e(modifier, 5), textColor, fontSize, null, Weights.headingWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+                    F.B1_2.b("Notes", androidx.compose.foundation.layout.a_2.e(modifier, 5), textColor, fontSize, null, B0.m_2.q, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 }
 
 
@@ -268,7 +267,7 @@ public final class DialogContent extends H2.k_2 implements G2.e_2 {
                 } else {
                     // Same 45 sp heading style as case 0, but the bare modifier is passed without
                     // the extra wrapper.
-                    F.B1_2.b("Save", modifier, ((F.b0_2) composer8.m(F.d0.a)).b, q3.l_2.f0(45), null, Weights.headingWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer8, 199734, 0, 131024);
+                    F.B1_2.b("Save", modifier, ((F.b0_2) composer8.m(F.d0.a)).b, q3.l_2.f0(45), null, B0.m_2.q, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer8, 199734, 0, 131024);
 
                 }
                 return unit;
@@ -314,7 +313,7 @@ public final class DialogContent extends H2.k_2 implements G2.e_2 {
                 } else {
                     // Uses the theme foreground at alpha 0.4 and 30 sp, so the title reads dimmer
                     // than the headings.
-                    F.B1_2.b("Title", null, a0.s_2.b(((F.b0_2) composer12.m(F.d0.a)).b, 0.4F), q3.l_2.f0(30), null, Weights.titleWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer12, 199686, 0, 131026);
+                    F.B1_2.b("Title", null, a0.s_2.b(((F.b0_2) composer12.m(F.d0.a)).b, 0.4F), q3.l_2.f0(30), null, B0.m_2.p, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer12, 199686, 0, 131026);
                 }
                 return unit;
             case 13:
@@ -444,7 +443,7 @@ public final class DialogContent extends H2.k_2 implements G2.e_2 {
 
                 } else {
                     // Cases 22 and 23 repeat cases 12 and 13 exactly.
-                    F.B1_2.b("Title", null, a0.s_2.b(((F.b0_2) composer22.m(F.d0.a)).b, 0.4F), q3.l_2.f0(30), null, Weights.titleWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer22, 199686, 0, 131026);
+                    F.B1_2.b("Title", null, a0.s_2.b(((F.b0_2) composer22.m(F.d0.a)).b, 0.4F), q3.l_2.f0(30), null, B0.m_2.p, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer22, 199686, 0, 131026);
                 }
                 return unit;
             case 23:
