@@ -28,7 +28,7 @@ class AssistantController(
 
     fun renderSummaryPanel(changed: Int, composer: q_2) {
         val summary = H.s_2.v(viewModel.textFlow, composer)
-        val showFullBtn = composer.remember { H.s_2.J("", H.Y_2.o) }
+        val prompt = composer.remember { H.s_2.J("", H.Y_2.o) }
 
         // Runs during composition. It clears the text loading flag once a non-empty reply arrives,
         // because the request coroutine resets it only on failure.
@@ -39,23 +39,23 @@ class AssistantController(
         // Not remembered, so every recomposition creates a new instance.
         val requester = f_2()
 
-        F.o.b(NoOpAction.instanceDefault, content = NoteCardContent(this, summary, showFullBtn, requester))
+        F.o.b(NoOpAction.instanceDefault, content = NoteCardContent(this, summary, prompt, requester))
     }
 
 
     fun renderActionsPanel(changed: Int, composer: q_2) {
-        val textFlow = H.s_2.v(viewModel.summaryFlow, composer)
+        val summary = H.s_2.v(viewModel.summaryFlow, composer)
 
-        if (textFlow.value.isNotEmpty()) {
+        if (summary.value.isNotEmpty()) {
             viewModel.isSummaryLoading.value = false
         }
 
-        val showloadingBox = composer.remember {
+        val dateAndTime = composer.remember {
             // Built once and kept across recompositions. The two values are joined with a comma.
             H.s_2.J(z3.g_2.s() + ", " + z3.g_2.x(), H.Y_2.o)
         }
-        val image = listOf("Hindi", "Urdu", "Arabic", "English", "French", "Polish", "Greek")
-        val levels = listOf(
+        val languages = listOf("Hindi", "Urdu", "Arabic", "English", "French", "Polish", "Greek")
+        val instructions = listOf(
             "Summarize it", "Highlight Main point", "Make it more short",
             "Summarize text point vise", "Any link related to this article", "What you think about it",
             "Add something interesting about this topic"
@@ -64,7 +64,7 @@ class AssistantController(
 
         F.o.b(
             NoOpAction.instance,
-            content = ResultScreenLambda(this, textFlow, image, inputText, levels, showloadingBox),
+            content = ResultScreenLambda(this, summary, languages, inputText, instructions, dateAndTime),
         )
     }
 

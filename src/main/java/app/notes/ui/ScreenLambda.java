@@ -15,50 +15,48 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenLambda extends Lambda implements Function2 {
   public final int kind;
-  public final NoteMainViewModel stateHolder;
-  public final l1.z scope;
-  public final AssistantController content;
+  public final NoteMainViewModel viewModel;
+  public final l1.z navController;
+  public final AssistantController controller;
   public final int flags;
 
-  public ScreenLambda(NoteMainViewModel stateHolder, l1.z scope, AssistantController content, int flags) {
+  public ScreenLambda(NoteMainViewModel viewModel, l1.z navController, AssistantController controller, int flags) {
     super(2);
     kind = 1;
-    this.stateHolder = stateHolder;
-    this.scope = scope;
-    this.content = content;
+    this.viewModel = viewModel;
+    this.navController = navController;
+    this.controller = controller;
     this.flags = flags;
   }
 
   @Override
   public final Object invoke(Object object, Object object2) {
     int kind = this.kind;
-    H.q_2 qVar = (H.q_2) object;
+    H.q_2 composer = (H.q_2) object;
     ((Number) object2).intValue();
     switch(kind) {
       case 0:
         {
           // The lowest bit of flags is always set before the value goes through H.s_2.S.
           int i = H.s_2.S(this.flags | 1);
-          NoteMainViewModel stateHolder = this.stateHolder;
-          HomeScreenKt.HomeScreen(i, content, qVar, stateHolder, this.scope);
+          HomeScreenKt.HomeScreen(i, controller, composer, viewModel, navController);
           return Unit.INSTANCE;
         }
       default:
         {
           int i = H.s_2.S(this.flags | 1);
-          l1.z scope = this.scope;
-          MainScreenKt.MainScreen(i, content, qVar, this.stateHolder, scope);
+          MainScreenKt.MainScreen(i, controller, composer, viewModel, navController);
           return Unit.INSTANCE;
         }
     }
   }
 
-  public ScreenLambda(l1.z scope, NoteMainViewModel stateHolder, AssistantController content, int flags) {
+  public ScreenLambda(l1.z navController, NoteMainViewModel viewModel, AssistantController controller, int flags) {
     super(2);
     kind = 0;
-    this.scope = scope;
-    this.stateHolder = stateHolder;
-    this.content = content;
+    this.navController = navController;
+    this.viewModel = viewModel;
+    this.controller = controller;
     this.flags = flags;
   }
 }
