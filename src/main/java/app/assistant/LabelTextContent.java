@@ -26,7 +26,6 @@ public final class LabelTextContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
 
-        Unit unit= null;
         switch (this.variant){
             case 0:
                 H.q_2 textComposer = (H.q_2)composer;
@@ -41,8 +40,7 @@ public final class LabelTextContent extends Lambda implements Function2 {
                     B1_2.b(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131066);
                 }
 
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 H.q_2 defaultComposer = (H.q_2)composer;
                 if ((((Number)changed).intValue() & 11) == 2 && defaultComposer.B()) {
@@ -53,8 +51,7 @@ public final class LabelTextContent extends Lambda implements Function2 {
                     B1_2.b(text, null, defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, defaultComposer, 0, 0, 131066);
                 }
 
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
 
     }

@@ -22,16 +22,12 @@ public final class NoOpAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
 
-        Unit instance;
-        Unit instanceDefault;
         switch (this.variant ) {
             case 0:
-                instance = Unit.INSTANCE;
-                return instance;
+                return Unit.INSTANCE;
 
             default:
-                instanceDefault =Unit.INSTANCE;
-                return instanceDefault;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,9 +52,7 @@ class ServiceProvider(private val component: AppComponent, private val providerI
             5 -> Constants.instance.provideDbName()
             6 -> {
                 // Scope on the main thread, where the assistant's coroutines show their toasts
-                val dispatcher = Dispatchers.Main
-                val context = SupervisorJob()
-                C.b(v2.A.n(dispatcher, context))
+                C.b(v2.A.n(Dispatchers.Main, SupervisorJob()))
             }
 
             else -> throw AssertionError(providerIndex)
