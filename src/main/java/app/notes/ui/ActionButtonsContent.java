@@ -23,39 +23,39 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a row of four icon buttons (copy, share, controller action, edit) inside an
- * AnimatedVisibility scope. The trailing int argument is unboxed and ignored. The show flags do
- * not hide any button here; they are only forwarded into the edit route.
+ * AnimatedVisibility scope. The trailing int argument is unboxed and ignored. The note's style
+ * flags are only forwarded into the edit route.
  */
 public final class ActionButtonsContent extends Lambda implements Function3 {
-    public final AssistantController callback;
+    public final AssistantController controller;
     public final Context context;
-    public final String body;
-    public final d0 expandedState;
-    public final long itemId;
+    public final String description;
+    public final d0 idState;
+    public final long color;
     public final l1.z navigator;
-    public final boolean showCopy;
-    public final boolean showDelete;
-    public final boolean showEdit;
-    public final boolean showShare;
+    public final boolean isTextAlignCenter;
+    public final boolean isTextUnderline;
+    public final boolean isTextBold;
+    public final boolean isTextAlignRight;
     public final String title;
-    public final int tint;
-    public final String url;
+    public final int textSize;
+    public final String dateAndTime;
 
-    public ActionButtonsContent(long itemId, Context context, String title, String body, String url, AssistantController callback, l1.z navigator, int i, boolean showCopy, boolean showShare, boolean showEdit, boolean showDelete, d0 expandedState) {
+    public ActionButtonsContent(long color, Context context, String title, String description, String dateAndTime, AssistantController controller, l1.z navigator, int textSize, boolean isTextAlignCenter, boolean isTextAlignRight, boolean isTextBold, boolean isTextUnderline, d0 idState) {
         super(3);
-        this.itemId = itemId;
+        this.color = color;
         this.context = context;
         this.title = title;
-        this.body = body;
-        this.url = url;
-        this.callback = callback;
+        this.description = description;
+        this.dateAndTime = dateAndTime;
+        this.controller = controller;
         this.navigator = navigator;
-        this.tint = i;
-        this.showCopy = showCopy;
-        this.showShare = showShare;
-        this.showEdit = showEdit;
-        this.showDelete = showDelete;
-        this.expandedState = expandedState;
+        this.textSize = textSize;
+        this.isTextAlignCenter = isTextAlignCenter;
+        this.isTextAlignRight = isTextAlignRight;
+        this.isTextBold = isTextBold;
+        this.isTextUnderline = isTextUnderline;
+        this.idState = idState;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         U.i_2 modifier = U.i_2.b;
         v.d_2 shape = v.e_2.c(0.0F, 14, 7);
-        U.l_2 background = androidx.compose.foundation.a_2.a(modifier, this.itemId, shape);
+        U.l_2 background = androidx.compose.foundation.a_2.a(modifier, this.color, shape);
         composer.U(693286680);
         m0.H_2 measurePolicy = q.Q_2.a(q.h_2.a, U.a_2.q, composer);
         composer.U(-1323940314);
@@ -160,14 +160,10 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
         float horizontal = 12;
         float vertical = 2;
         U.l_2 copyPadding = androidx.compose.foundation.layout.a_2.g(modifier, horizontal, 0.0F, 5, vertical, 2);
-        Context context = this.context;
-        String title = this.title;
-        String body = this.body;
-        String url = this.url;
         // The copy and share handlers use the same CopyOrShareAction class and differ only in
         // where context sits among the arguments. Keep this call and the share call below in their
         // distinct argument orders.
-        q3.l_2.F(copyIcon, androidx.compose.foundation.a_2.d(copyPadding, new CopyOrShareAction(context, title, body, url)), copyColorFilter, composer);
+        q3.l_2.F(copyIcon, androidx.compose.foundation.a_2.d(copyPadding, new CopyOrShareAction(this.context, this.title, this.description, this.dateAndTime)), copyColorFilter, composer);
         e0.e_2 shareIcon = N2.i_2.c;
         if (shareIcon == null) {
             e0.d_2 builder = new e0.d_2("Rounded.Share", false);
@@ -214,14 +210,13 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
         a0.k_2 shareColorFilter = new a0.k_2(shareTint, 5, shareFilter);
         q3.l_2.F(shareIcon,
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(modifier, horizontal, 0.0F, horizontal, vertical, 2),
-                new CopyOrShareAction(title, body, url, context)), shareColorFilter, composer);
+                new CopyOrShareAction(this.title, this.description, this.dateAndTime, this.context)), shareColorFilter, composer);
         // This icon is fetched from J2.a_2.K() rather than built here. F.p0_2.a draws it with an
         // empty string, and no color filter is built for it.
         e0.e_2 actionIcon = J2.a_2.K();
         U.l_2 actionPadding = androidx.compose.foundation.layout.a_2.g(modifier, horizontal, 0.0F, horizontal, vertical, 2);
-        AssistantController callback = this.callback;
         // The controller handler is given kind 0 and the note body.
-        F.p0_2.a(actionIcon, "", androidx.compose.foundation.a_2.d(actionPadding, new ActionDispatcher(callback, 0, body)), ((b0_2) composer.m(localColors)).b, composer, 48, 0);
+        F.p0_2.a(actionIcon, "", androidx.compose.foundation.a_2.d(actionPadding, new ActionDispatcher(this.controller, 0, this.description)), ((b0_2) composer.m(localColors)).b, composer, 48, 0);
         e0.e_2 editIcon = z3.g_2.e;
         if (editIcon == null) {
             e0.d_2 builder = new e0.d_2("Rounded.Edit", false);
@@ -262,18 +257,11 @@ public final class ActionButtonsContent extends Lambda implements Function3 {
         }
         a0.k_2 editColorFilter = new a0.k_2(editTint, 5, editFilter);
         U.l_2 editPadding = androidx.compose.foundation.layout.a_2.g(modifier, horizontal, 0.0F, horizontal, vertical, 2);
-        boolean showShare = this.showShare;
-        boolean showEdit = this.showEdit;
-        l1.z navigator = this.navigator;
-        int tint = this.tint;
-        boolean showCopy = this.showCopy;
-        boolean showDelete = this.showDelete;
-        d0 expandedState = this.expandedState;
         // UpdateScreenAction's parameters are named route, title, subtitle, count, expanded,
-        // selected, enabled and visible. This call fills them in order with title, body, url,
-        // tint, showCopy, showShare, showEdit and showDelete, so the edit route carries these
+        // selected, enabled and visible. This call fills them in order with the note's title,
+        // description, date and time, text size and style flags, so the edit route carries these
         // values in that order.
-        q3.l_2.F(editIcon, androidx.compose.foundation.a_2.d(editPadding, new UpdateScreenAction(navigator, title, body, url, tint, showCopy, showShare, showEdit, showDelete, expandedState)), editColorFilter, composer);
+        q3.l_2.F(editIcon, androidx.compose.foundation.a_2.d(editPadding, new UpdateScreenAction(this.navigator, this.title, this.description, this.dateAndTime, this.textSize, this.isTextAlignCenter, this.isTextAlignRight, this.isTextBold, this.isTextUnderline, this.idState)), editColorFilter, composer);
         k.c_2.A(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
